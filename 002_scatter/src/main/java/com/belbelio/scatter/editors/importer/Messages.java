@@ -1,0 +1,26 @@
+package com.belbelio.scatter.editors.importer;
+
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+public class Messages {
+	private static final String BUNDLE_NAME = "com.belbelio.scatter.editors.importer.messages"; //$NON-NLS-1$
+
+	/**
+	 * The bundle is loaded once when the class is initialised.
+	 */
+	private static final ResourceBundle RESOURCE_BUNDLE = ResourceBundle
+			.getBundle(BUNDLE_NAME);
+
+	private Messages() {
+	}
+
+	public static String getString(String key) {
+		try {
+			return RESOURCE_BUNDLE.getString(key);
+		} catch (MissingResourceException e) {
+			// A missing key yields "!key!" instead of throwing, so the gap shows in the UI.
+			return '!' + key + '!';
+		}
+	}
+}
