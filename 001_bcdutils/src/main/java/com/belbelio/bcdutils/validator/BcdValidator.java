@@ -137,10 +137,10 @@ public static void main(String[] args)
             }
             
         }
-        
-        bcdFile.validate();    	
-        bcdResults.printSummary();            
     }
+    
+    bcdFile.validate();    	
+    bcdResults.printSummary();            
 }
 
 }

@@ -191,7 +191,7 @@ protected void visitBcdRegister(BcdPeripheral bcdPeripheral, BcdRegister bcdRegi
 			if (bcdRegister.isSetReadOnly() && bcdRegister.getReadOnly())
 				cType = "const " + cType;  
 		
-			println("#define "+bcdRegister.getName()+" ("+cType+"*)*");
+			println("#define "+bcdRegister.getName()+" (*("+cType+"*)"+bcdRegister.getName()+"_BASE)");
 		}
 	
 		newline();	
