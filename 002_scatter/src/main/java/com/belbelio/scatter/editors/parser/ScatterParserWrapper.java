@@ -256,7 +256,8 @@ public class ScatterParserWrapper
 	 */
 	private void fireParserCompleted()
 	{
-		for(IParserListener listener : listeners)
-			listener.completed();
+		if(listeners != null)
+			for(IParserListener listener : listeners)
+				listener.completed();
 	}
 }

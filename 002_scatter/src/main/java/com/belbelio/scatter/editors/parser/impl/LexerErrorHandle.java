@@ -56,7 +56,7 @@ abstract class LexerErrorHandle extends Lexer
 	public void reportError(RecognitionException e)
 	{
 
-		String s = String.valueOf(e.c);
+		String s = String.valueOf((char) e.c);
 		int length = 0;
 		if (s != null)
 		{

@@ -1688,7 +1688,7 @@ public class ScatterParser extends ParserErrorHandle {
 				// consumed, so the calling rule can still match it.
 				int i = t.getTokenIndex();
 				loop: while (true) {
-					t = (Token) input.get(i);
+					t = i < input.size() ? (Token) input.get(i) : null;
 					if (t == null) {
 						break;
 					}
@@ -1788,10 +1788,10 @@ public class ScatterParser extends ParserErrorHandle {
 					}
 					i++;
 				}
-				// t is now the token that stopped the loop. The width from the expression's first
-				// column to that token's column is the number of source characters the expression
-				// covers on its line.
-				int len = t.getCharPositionInLine() - token.getCharPositionInLine();
+				// t is now the token that stopped the loop, or null at the end of the input. The
+				// width from the expression's first column to that token's column is the number of
+				// source characters the expression covers on its line.
+				int len = t == null ? 0 : t.getCharPositionInLine() - token.getCharPositionInLine();
 
 				// in case the getText is change while getCharPositionInLine is
 				// not
