@@ -30,9 +30,14 @@ public BcdLexer(BcdFileConstructor bcdFileConstructor, CharStream input) {
 public void setFilename(String name) { filename = name; }
 
 /**
- * Lexer errors go to bcdFileConstructor with file, line and column, as the parser's do.
+ * Lexer errors go to bcdFileConstructor with file, line and column, as the parser's do;
+ * a lexer made without one reports them as ANTLR does.
  */
 public void displayRecognitionError(String[] tokenNames, RecognitionException e) {
+	if (bcdFileConstructor == null) {
+		super.displayRecognitionError(tokenNames, e);
+		return;
+	}
 	bcdFileConstructor.reportError(new BcdPosition(filename, e.line, e.charPositionInLine), getErrorMessage(e, tokenNames));
 }
 }
