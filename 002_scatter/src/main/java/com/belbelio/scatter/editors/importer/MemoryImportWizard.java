@@ -271,7 +271,7 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 		// The region address comes from column 2 of the first item in the group.
 		if (items.length > 0)
 			address = items[0].getText(2);
-		if (StringUtils.isEmpty("+0"))
+		if (StringUtils.isEmpty(address))
 			address = "+0";
 		
 		// for each module

@@ -1,5 +1,6 @@
 package com.belbelio.scatter.editors.preferences;
 
+import org.eclipse.jface.text.TextAttribute;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Font;
 
@@ -63,20 +64,20 @@ public class PreferenceFont {
 	}
 
 	/**
-	 * Splits the SWT bit mask into four flags. Other bits stay in style only until a setter forces
+	 * Splits the style bit mask into four flags. Other bits stay in style only until a setter forces
 	 * a rebuild, which keeps just these four.
 	 */
 	public void setStyle(int style) {
 		this.style = style;
 		BOLD = (style & SWT.BOLD) != 0;
 		ITALIC = (style & SWT.ITALIC) != 0;
-		STRIKEOUT = (style & SWT.STRIKEOUT) != 0;
-		UNDERLINE = (style & SWT.UNDERLINE) != 0;
+		STRIKEOUT = (style & TextAttribute.STRIKETHROUGH) != 0;
+		UNDERLINE = (style & TextAttribute.UNDERLINE) != 0;
 	}
 
 	/**
 	 * Setters only mark the style stale. It is rebuilt from the flags on the next read. For
-	 * example, BOLD and UNDERLINE give SWT.BOLD | SWT.UNDERLINE.
+	 * example, BOLD and UNDERLINE give SWT.BOLD | TextAttribute.UNDERLINE.
 	 */
 	public int getStyle() {
 		if (needReCalculate) {
@@ -84,8 +85,8 @@ public class PreferenceFont {
 			int style = 0;
 			style |= BOLD ? SWT.BOLD : 0;
 			style |= ITALIC ? SWT.ITALIC : 0;
-			style |= STRIKEOUT ? SWT.STRIKEOUT : 0;
-			style |= UNDERLINE ? SWT.UNDERLINE : 0;
+			style |= STRIKEOUT ? TextAttribute.STRIKETHROUGH : 0;
+			style |= UNDERLINE ? TextAttribute.UNDERLINE : 0;
 			this.style = style;
 		}
 		return this.style;

@@ -8,6 +8,7 @@ import java.util.Iterator;
 
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.Position;
+import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.IAnnotationHover;
 import org.eclipse.jface.text.source.IAnnotationModel;
 import org.eclipse.jface.text.source.ISourceViewer;
@@ -33,12 +34,11 @@ public class ScatterAnnotationHover implements IAnnotationHover {
         StringBuffer info = new StringBuffer();
         boolean hasError = false;
         try {
-            Iterator<ScatterAnnotation> it = model.getAnnotationIterator();
+            Iterator<Annotation> it = model.getAnnotationIterator();
             ArrayList<String> list = new ArrayList<String>();
             while (it.hasNext()) {
                 Object o = it.next();
-                // The model may hold other annotation kinds, so each element is checked despite
-                // the iterator's type.
+                // The model may hold other annotation kinds, so each element is checked.
                 if (o instanceof ScatterAnnotation) {
                     ScatterAnnotation annotation = (ScatterAnnotation) o;
                     Position pos = model.getPosition(annotation);
