@@ -10,6 +10,7 @@ set -e
 here=$(cd "$(dirname "$0")" && pwd)
 root=$(dirname "$here")
 eclipse=$here/target/eclipse
+plugins=$eclipse/plugins
 checks=
 if [ "$1" = --test ]; then
     checks=$here/target/checks
@@ -20,12 +21,12 @@ fi
 workspace=${1:-$HOME/scatter-workspace}
 [ -z "$checks" ] || workspace=${1:-$checks/workspace}
 
-[ -d "$eclipse/plugins" ] || mvn -B -q -f "$root/pom.xml" package -DskipTests
+[ -d "$plugins" ] || mvn -B -q -f "$root/pom.xml" package -DskipTests
 
 # Every bundle but the framework and the launcher's native fragment, as reference:file: entries
 # (':' escaped for the properties file), the ones the workbench needs running at their start level.
 bundles=
-for b in "$eclipse"/plugins/* ${checks:+"$here/target/test-classes"}; do
+for b in "$plugins"/* ${checks:+"$here/target/test-classes"}; do
     name=$(basename "$b")
     name=${name%-[0-9]*}
     case ${name%_[0-9]*} in
@@ -39,6 +40,7 @@ done
 config=${checks:-$eclipse}/configuration
 mkdir -p "$config"
 cat > "$config/config.ini" <<EOF
+osgi.framework=file\\:$(ls "$plugins"/org.eclipse.osgi-[0-9]*.jar)
 osgi.bundles=$bundles
 osgi.bundles.defaultStartLevel=4
 eclipse.application=org.eclipse.ui.ide.workbench
@@ -59,7 +61,7 @@ export GDK_BACKEND=x11 NO_AT_BRIDGE=1 PATH=$PATH:$root/stubs
 
 status=0
 ${checks:+timeout 900} java -Xmx1g ${checks:+-Dscatter.checks.out="$checks"} \
-    -Dosgi.framework="file:$(ls "$eclipse"/plugins/org.eclipse.osgi[-_][0-9]*.jar)" -jar "$(ls "$eclipse"/plugins/org.eclipse.equinox.launcher[-_][0-9]*.jar)" \
+    -jar "$(ls "$plugins"/org.eclipse.equinox.launcher-[0-9]*.jar)" \
     -configuration "$config" -data "$workspace" -application org.eclipse.ui.ide.workbench \
     -consoleLog -clean -nosplash || status=$?
 if [ -n "$checks" ] && ! grep -qx '[0-9]* passed, 0 failed' "$checks/result" 2> /dev/null; then
