@@ -1,9 +1,10 @@
 #!/bin/bash
 # Starts the Eclipse IDE workbench with the scatter editor plug-in on a workspace folder.
 #   start-workbench.sh [WORKSPACE]          the workspace defaults to ~/scatter-workspace
-#   start-workbench.sh --test [WORKSPACE]   also installs the check bundle (src/test) that runs the
-#                                           editor checks in the workbench and closes it; exits
-#                                           non-zero unless every check passed
+#   start-workbench.sh --test [WORKSPACE]   also installs the check bundle (src/test, a fragment of
+#                                           the plug-in) that runs the editor checks in the
+#                                           workbench and closes it; exits non-zero unless every
+#                                           check passed
 # The bundles come from the Maven build (mvn package), which is run here when they are missing.
 # Without a DISPLAY the workbench runs on its own Xvfb.
 set -e
@@ -60,7 +61,7 @@ fi
 export GDK_BACKEND=x11 NO_AT_BRIDGE=1 PATH=$PATH:$root/stubs
 
 status=0
-${checks:+timeout 900} java -Xmx1g ${checks:+-Dscatter.checks.out="$checks"} \
+${checks:+timeout 300} java -Xmx1g ${checks:+-Dscatter.checks.out="$checks"} \
     -jar "$(ls "$plugins"/org.eclipse.equinox.launcher-[0-9]*.jar)" \
     -configuration "$config" -data "$workspace" -application org.eclipse.ui.ide.workbench \
     -consoleLog -clean -nosplash || status=$?
