@@ -34,6 +34,7 @@ import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IStartup;
+import org.eclipse.ui.IFileEditorInput;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.ide.IDE;
@@ -59,7 +60,7 @@ public class EditorChecks implements IStartup {
             + "    }\n"
             + "}\n";
 
-    private interface Check {
+    interface Check {
         boolean holds() throws Exception;
     }
 
@@ -109,13 +110,8 @@ public class EditorChecks implements IStartup {
     }
 
     private boolean opensOnRegionsTab() throws Exception {
-        IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("checks");
-        project.create(null);
-        project.open(null);
-        file = project.getFile("board.scat");
-        file.create(new ByteArrayInputStream(TEXT.getBytes(StandardCharsets.UTF_8)), true, null);
-        IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
-        editor = (ScatterEditor) IDE.openEditor(page, file, ScatterEditor.ID);
+        editor = open("board.scat", TEXT);
+        file = ((IFileEditorInput) editor.getEditorInput()).getFile();
 
         Control control = editor.getScatterSourceViewer().getTextWidget();
         while (!(control instanceof TabFolder)) {
@@ -179,13 +175,33 @@ public class EditorChecks implements IStartup {
     }
 
     private IDocument document() {
+        return document(editor);
+    }
+
+    static IDocument document(ScatterEditor editor) {
         return editor.getDocumentProvider().getDocument(editor.getEditorInput());
+    }
+
+    /**
+     * Creates the file in the project "checks" and opens it in the Scatter editor, as a user
+     * double-clicking it does.
+     */
+    static ScatterEditor open(String name, String text) throws Exception {
+        IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("checks");
+        if (!project.exists()) {
+            project.create(null);
+        }
+        project.open(null);
+        IFile file = project.getFile(name);
+        file.create(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, null);
+        IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+        return (ScatterEditor) IDE.openEditor(page, file);
     }
 
     /**
      * Runs the event loop until the condition holds, for 30 s at most.
      */
-    private static boolean waitFor(Check condition) throws Exception {
+    static boolean waitFor(Check condition) throws Exception {
         Display display = Display.getCurrent();
         long end = System.currentTimeMillis() + 30000;
         while (!condition.holds()) {
