@@ -80,6 +80,9 @@ public class ScatterSourceViewerConfiguration extends SourceViewerConfiguration 
         ContentAssistant assistant = new ContentAssistant();
         assistant.setContentAssistProcessor(new ScatterAssistProcessor(editor), IDocument.DEFAULT_CONTENT_TYPE);
         assistant.enableAutoActivation(true);
+        // Below the reconciler's 500 ms: the proposals are read from the last parse before the
+        // typed character starts the next one, whose regions are withheld until it is done.
+        assistant.setAutoActivationDelay(200);
         return assistant;
     }
 
