@@ -82,6 +82,9 @@ public class EditorChecks implements IStartup {
         checks.put("problems shown as editor annotations", this::problemsAsAnnotations);
         checks.put("problems become markers on save", this::problemsAsMarkersOnSave);
         checks.put("outline shows the load regions", this::outlineShowsRegions);
+        checks.put("content assist after + offers the attributes left", AssistChecks::contentAssistAfterPlus);
+        checks.put("hover on a keyword shows its help", AssistChecks::hoverShowsKeywordHelp);
+        checks.put("armcc preprocessing gives the Regions tab its values", AssistChecks::preprocessingInRegionsTab);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
