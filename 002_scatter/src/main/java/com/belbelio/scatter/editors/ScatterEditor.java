@@ -58,6 +58,7 @@ import org.eclipse.ui.texteditor.IDocumentProvider;
 import org.eclipse.ui.texteditor.IStatusField;
 import org.eclipse.ui.texteditor.ITextEditorActionConstants;
 import org.eclipse.ui.texteditor.ITextEditorActionDefinitionIds;
+import org.eclipse.ui.texteditor.IUpdate;
 import org.eclipse.ui.texteditor.SourceViewerDecorationSupport;
 import org.eclipse.ui.texteditor.StatusLineContributionItem;
 import org.eclipse.ui.texteditor.TextEditorAction;
@@ -243,14 +244,14 @@ public class ScatterEditor  extends TextEditor {
     @Override
     public void setStatusField(IStatusField field, String category) {
         super.setStatusField(field, category);
-        // The find field is left alone. Every other item starts hidden and is remembered so it can
-        // be shown again when the text tab is selected.
+        // The find field is left alone. Every other item starts hidden, unless the text tab is
+        // shown, and is remembered so it can be shown again when the text tab is selected.
         if("findField".equals(category)){
             return;
         }
         if(field instanceof StatusLineContributionItem){
             StatusLineContributionItem item = (StatusLineContributionItem) field;
-            item.setVisible(false);
+            item.setVisible(!actionDisabled);
             if(statusMap == null){
                statusMap = new HashMap<String, StatusLineContributionItem>(3);
             }
@@ -322,8 +323,9 @@ public class ScatterEditor  extends TextEditor {
 
     /**
      * Saves each action's enabled state before disabling it, so that updateActionStatus can
-     * restore it. Nothing is saved until actionStatusMap exists, which is after the first switch
-     * to the text tab. Any exception here is ignored.
+     * restore it. Only the first call after a switch saves, as later calls find the actions
+     * already disabled. Nothing is saved until actionStatusMap exists, which is after the first
+     * switch to the text tab. Any exception here is ignored.
      */
     private void disableActions(){
 
@@ -332,7 +334,7 @@ public class ScatterEditor  extends TextEditor {
             for(String id : actionIds){
                 IAction action = getAction(id);
                 if(action != null){
-                   if(actionStatusMap != null){
+                   if(actionStatusMap != null && !actionStatusMap.containsKey(id)){
                      actionStatusMap.put(id, action.isEnabled());
                    }
                    action.setEnabled(false);
@@ -452,6 +454,12 @@ public class ScatterEditor  extends TextEditor {
            disableActions();
         }else{
 
+            // Hippie completion was detached by disableActions, so it is attached again first.
+            IAction hippie = getAction("HIPPIE_COMPLETION");
+            if(hippie instanceof TextEditorAction){
+               ((TextEditorAction)hippie).setEditor(this);
+            }
+
             // Restores the states saved by disableActions. On the first switch the map is null, so
             // the base class computes the states instead, and the map is then created to record
             // later disables.
@@ -462,11 +470,20 @@ public class ScatterEditor  extends TextEditor {
                      action.setEnabled(actionStatusMap.get(id));
                   }
                }
+               actionStatusMap.clear();
             }else{
                super.updateContentDependentActions();
                super.updatePropertyDependentActions();
                super.updateSelectionDependentActions();
                super.updateStateDependentActions();
+               // Bookmark, task and hippie completion are in none of those groups, so every
+               // action that was disabled updates itself too.
+               for(String id : actionIds){
+                  IAction action = getAction(id);
+                  if(action instanceof IUpdate){
+                     ((IUpdate)action).update();
+                  }
+               }
                actionStatusMap = new HashMap<>();
             }
 
