@@ -7,8 +7,11 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.eclipse.jface.text.BadLocationException;
+import org.eclipse.jface.text.ITextViewerExtension5;
 import org.eclipse.jface.text.source.ISourceViewer;
 import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.dnd.DND;
 import org.eclipse.swt.dnd.DropTargetAdapter;
 import org.eclipse.swt.dnd.DropTargetEvent;
 import org.eclipse.swt.graphics.Point;
@@ -25,6 +28,20 @@ public class ScatterDropTargetAdapter extends DropTargetAdapter {
     public ScatterDropTargetAdapter(ISourceViewer viewer, ScatterEditor editor) {
         this.viewer = viewer;
         this.editor = editor;
+    }
+
+    /**
+     * The target takes only copies, and a drag with no modifier key offers it no operation, so
+     * the copy is asked for here.
+     */
+    @Override
+    public void dragEnter(DropTargetEvent event) {
+        event.detail = DND.DROP_COPY;
+    }
+
+    @Override
+    public void dragOperationChanged(DropTargetEvent event) {
+        event.detail = DND.DROP_COPY;
     }
 
     @Override
@@ -51,6 +68,13 @@ public class ScatterDropTargetAdapter extends DropTargetAdapter {
             int line = st.getLineIndex(p.y);
             offset = st.getOffsetAtLine(line) + st.getLine(line).length();
         }
-        st.replaceTextRange(offset, 0, text.toString());
+        // The text goes into the document as it is, not through the typing edit strategies of
+        // the widget, at the document offset of the widget offset (they differ when folded).
+        try {
+            offset = ((ITextViewerExtension5) viewer).widgetOffset2ModelOffset(offset);
+            viewer.getDocument().replace(offset, 0, text.toString());
+        } catch (BadLocationException e) {
+            Log.error(e.getLocalizedMessage(), e);
+        }
     }
 }
