@@ -49,7 +49,7 @@ import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
 public class EditorChecks implements IStartup {
 
     /** Two load regions; the module name .ANYx on line 3 is an error. */
-    private static final String TEXT = "LR_1 0x0 0x10000 {\n"
+    static final String TEXT = "LR_1 0x0 0x10000 {\n"
             + "    ER_1 0x0 0x10000 {\n"
             + "        .ANYx (+RO)\n"
             + "    }\n"
@@ -82,6 +82,9 @@ public class EditorChecks implements IStartup {
         checks.put("problems shown as editor annotations", this::problemsAsAnnotations);
         checks.put("problems become markers on save", this::problemsAsMarkersOnSave);
         checks.put("outline shows the load regions", this::outlineShowsRegions);
+        checks.put("outline reveals a region and renames it", OutlineChecks::outlineRevealsAndRenames);
+        checks.put("regions tab follows edits, turns text actions off", OutlineChecks::regionsTabFollowsEdits);
+        checks.put("dropped file goes in at the drop point", OutlineChecks::droppedFileGoesIn);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
