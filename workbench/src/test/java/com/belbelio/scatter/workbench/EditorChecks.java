@@ -49,7 +49,7 @@ import org.eclipse.ui.views.contentoutline.IContentOutlinePage;
 public class EditorChecks implements IStartup {
 
     /** Two load regions; the module name .ANYx on line 3 is an error. */
-    private static final String TEXT = "LR_1 0x0 0x10000 {\n"
+    static final String TEXT = "LR_1 0x0 0x10000 {\n"
             + "    ER_1 0x0 0x10000 {\n"
             + "        .ANYx (+RO)\n"
             + "    }\n"
@@ -85,6 +85,9 @@ public class EditorChecks implements IStartup {
         checks.put("content assist after + offers the attributes left", AssistChecks::contentAssistAfterPlus);
         checks.put("hover on a keyword shows its help", AssistChecks::hoverShowsKeywordHelp);
         checks.put("armcc preprocessing gives the Regions tab its values", AssistChecks::preprocessingInRegionsTab);
+        checks.put("outline reveals a region and renames it", OutlineChecks::outlineRevealsAndRenames);
+        checks.put("regions tab follows edits, turns text actions off", OutlineChecks::regionsTabFollowsEdits);
+        checks.put("dropped file goes in at the drop point", OutlineChecks::droppedFileGoesIn);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
