@@ -266,10 +266,13 @@ public class ScatterEditor  extends TextEditor {
         }
 
         // asyncExec runs the rebuild later on the UI thread, so this method may be called from any
-        // thread.
+        // thread; by then the text tab may have been selected and the page disposed.
         Display.getDefault().asyncExec(new Runnable() {
             @Override
             public void run() {
+                if(graphicRegionPage == null){
+                    return;
+                }
                 graphicRegionPage.dispose();
                 graphicRegionPage = new RegionsPage(parent, regionCom, ScatterEditor.this);
 
