@@ -41,7 +41,7 @@ public class TargetBcdReader {
         //Set up the lexer
         BcdFileConstructor bcdFileConstructor = new BcdFileConstructor(bcdFile);
         bcdFileConstructor.setFilename(filename);
-        BcdLexer lexer = new BcdLexer(bcdInput);
+        BcdLexer lexer = new BcdLexer(bcdFileConstructor, bcdInput);
         lexer.setFilename(filename);
         CommonTokenStream tokens = new CommonTokenStream(lexer);
 

@@ -36,4 +36,12 @@ public class TargetBcdReaderTest {
 		assertTrue(errors, errors.startsWith("syntax.bcd:2:0:"));
 		assertEquals(errors, 8, errors.split("\n").length);
 	}
+
+	@Test
+	public void lexerErrorsAreReportedToo() throws Exception {
+		TargetBcdReader reader = read("lexer.bcd");
+
+		assertTrue(reader.getErrorMessage(), reader.getErrorMessage().startsWith("lexer.bcd:3:35:"));
+		assertEquals(1, reader.getBcdMemory().length);
+	}
 }
