@@ -82,6 +82,9 @@ public class EditorChecks implements IStartup {
         checks.put("problems shown as editor annotations", this::problemsAsAnnotations);
         checks.put("problems become markers on save", this::problemsAsMarkersOnSave);
         checks.put("outline shows the load regions", this::outlineShowsRegions);
+        checks.put("preferences Apply and Restore Defaults restyle the open editor",
+                PrefsChecks::syntaxPreferencesReachEditor);
+        checks.put("memory map import from a BCD file creates a scatter file", PrefsChecks::bcdImportCreatesScatterFile);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
