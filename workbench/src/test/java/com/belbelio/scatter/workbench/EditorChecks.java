@@ -88,6 +88,9 @@ public class EditorChecks implements IStartup {
         checks.put("outline reveals a region and renames it", OutlineChecks::outlineRevealsAndRenames);
         checks.put("regions tab follows edits, turns text actions off", OutlineChecks::regionsTabFollowsEdits);
         checks.put("dropped file goes in at the drop point", OutlineChecks::droppedFileGoesIn);
+        checks.put("preferences Apply and Restore Defaults restyle the open editor",
+                PrefsChecks::syntaxPreferencesReachEditor);
+        checks.put("memory map import from a BCD file creates a scatter file", PrefsChecks::bcdImportCreatesScatterFile);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
