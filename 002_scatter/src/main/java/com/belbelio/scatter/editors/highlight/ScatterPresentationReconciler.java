@@ -209,6 +209,9 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 							break;
 						}
 					}
+					// Widening never cuts a range short, as an address expression or a preprocessor
+					// line holds '+' or whitespace.
+					e = Math.min(Math.max(e, s + r.length), len);
 
 					if (e > s) {
 						StyleRange range = new StyleRange(s + damageStart, e - s, r.foreground, r.background, r.fontStyle);
