@@ -82,6 +82,12 @@ public class EditorChecks implements IStartup {
         checks.put("problems shown as editor annotations", this::problemsAsAnnotations);
         checks.put("problems become markers on save", this::problemsAsMarkersOnSave);
         checks.put("outline shows the load regions", this::outlineShowsRegions);
+        checks.put("syntax colours from the preferences hold after a repaint", TextChecks::syntaxColoursFromPreferences);
+        checks.put("title image shows error, warning and clean", TextChecks::titleImageFollowsProblems);
+        checks.put("load and exec regions fold", TextChecks::regionsFold);
+        checks.put("caret at a bracket marks its match", TextChecks::bracketMatched);
+        checks.put("Enter and } indent the line", TextChecks::autoIndent);
+        checks.put("Format command formats the selected lines", TextChecks::formatSelectedLines);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
