@@ -91,6 +91,12 @@ public class EditorChecks implements IStartup {
         checks.put("preferences Apply and Restore Defaults restyle the open editor",
                 PrefsChecks::syntaxPreferencesReachEditor);
         checks.put("memory map import from a BCD file creates a scatter file", PrefsChecks::bcdImportCreatesScatterFile);
+        checks.put("syntax colours from the preferences hold after a repaint", TextChecks::syntaxColoursFromPreferences);
+        checks.put("title image shows error, warning and clean", TextChecks::titleImageFollowsProblems);
+        checks.put("load and exec regions fold", TextChecks::regionsFold);
+        checks.put("caret at a bracket marks its match", TextChecks::bracketMatched);
+        checks.put("Enter and } indent the line", TextChecks::autoIndent);
+        checks.put("Format command formats the selected lines", TextChecks::formatSelectedLines);
 
         List<String> lines = new ArrayList<>();
         int failed = 0;
