@@ -24,6 +24,8 @@ workspace=${1:-$HOME/scatter-workspace}
 
 [ -d "$plugins" ] || mvn -B -q -f "$root/pom.xml" package -DskipTests
 
+# The test run's configuration must not cascade to the user start's one in $eclipse, which lacks
+# the check bundle.
 # Every bundle but the framework and the launcher's native fragment, as reference:file: entries
 # (':' escaped for the properties file), the ones the workbench needs running at their start level.
 bundles=
@@ -44,6 +46,7 @@ cat > "$config/config.ini" <<EOF
 osgi.framework=file\\:$(ls "$plugins"/org.eclipse.osgi-[0-9]*.jar)
 osgi.bundles=$bundles
 osgi.bundles.defaultStartLevel=4
+osgi.configuration.cascaded=false
 eclipse.application=org.eclipse.ui.ide.workbench
 EOF
 
