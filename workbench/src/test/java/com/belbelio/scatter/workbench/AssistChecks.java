@@ -19,7 +19,6 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.TableItem;
 
@@ -40,7 +39,7 @@ class AssistChecks {
             if (!EditorChecks.waitFor(() -> spw.getLoadRegions().length > 0)) {
                 return false;
             }
-            showText(editor);
+            EditorChecks.showTab(editor, 1);
             editor.selectAndReveal(EditorChecks.document(editor).get().indexOf("+)") + 1, 0);
             editor.getAction("ContentAssistProposal").run();
             return EditorChecks.waitFor(() -> "BSS DATA ENTRY RW RW-CODE RW-DATA ZI".equals(proposals()));
@@ -56,7 +55,7 @@ class AssistChecks {
         ScatterEditor editor = EditorChecks.open("assist-hover.scat",
                 "LR 0x0 0x1000 {\n    ER 0x0 EMPTY 0x100 {\n    }\n}\n");
         try {
-            showText(editor);
+            EditorChecks.showTab(editor, 1);
             StyledText text = editor.getScatterSourceViewer().getTextWidget();
             if (!EditorChecks.waitFor(() -> text.getClientArea().height > 0)) {
                 return false;
@@ -85,7 +84,7 @@ class AssistChecks {
                 + "LR1 RAM_BASE 0x1000 {\n    ER1 +0 {\n        a.o (+RO)\n    }\n}\n"
                 + "#ifdef NOT_DEFINED\nLR2 0x70000000 {\n    ER2 +0 {\n        b.o (+RO)\n    }\n}\n#endif\n");
         try {
-            Control regions = tabs(editor).getItem(0).getControl();
+            Control regions = EditorChecks.tabs(editor).getItem(0).getControl();
             return EditorChecks.waitFor(() -> {
                 String shown = texts(new Control[] { regions });
                 return shown.contains("0x20000000") && shown.contains("LR1") && !shown.contains("LR2");
@@ -93,23 +92,6 @@ class AssistChecks {
         } finally {
             editor.getSite().getPage().closeEditor(editor, false);
         }
-    }
-
-    private static TabFolder tabs(ScatterEditor editor) {
-        Control control = editor.getScatterSourceViewer().getTextWidget();
-        while (!(control instanceof TabFolder)) {
-            control = control.getParent();
-        }
-        return (TabFolder) control;
-    }
-
-    /**
-     * Selects the text tab as a click on it does.
-     */
-    private static void showText(ScatterEditor editor) {
-        TabFolder folder = tabs(editor);
-        folder.setSelection(1);
-        folder.notifyListeners(SWT.Selection, new Event());
     }
 
     /**

@@ -27,8 +27,10 @@ import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.IAnnotationModel;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
@@ -128,12 +130,7 @@ public class EditorChecks implements IStartup {
         editor = open("board.scat", TEXT);
         file = ((IFileEditorInput) editor.getEditorInput()).getFile();
 
-        Control control = editor.getScatterSourceViewer().getTextWidget();
-        while (!(control instanceof TabFolder)) {
-            control = control.getParent();
-        }
-        TabFolder folder = (TabFolder) control;
-        return folder.getSelection()[0].getText().equals(Messages.getString("ScatterEditor.regions"))
+        return tabs(editor).getSelection()[0].getText().equals(Messages.getString("ScatterEditor.regions"))
                 && PlatformUI.getWorkbench().getEditorRegistry().getDefaultEditor(file.getName()).getId()
                         .equals(ScatterEditor.ID);
     }
@@ -211,6 +208,26 @@ public class EditorChecks implements IStartup {
         file.create(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), true, null);
         IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
         return (ScatterEditor) IDE.openEditor(page, file);
+    }
+
+    /**
+     * The editor's tab folder: 0 is the Regions tab, 1 the text tab.
+     */
+    static TabFolder tabs(ScatterEditor editor) {
+        Control control = editor.getScatterSourceViewer().getTextWidget();
+        while (!(control instanceof TabFolder)) {
+            control = control.getParent();
+        }
+        return (TabFolder) control;
+    }
+
+    /**
+     * Selects the tab as a click on it does.
+     */
+    static void showTab(ScatterEditor editor, int index) {
+        TabFolder folder = tabs(editor);
+        folder.setSelection(index);
+        folder.notifyListeners(SWT.Selection, new Event());
     }
 
     /**

@@ -30,7 +30,6 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Shell;
-import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.ui.IPageLayout;
@@ -67,7 +66,7 @@ class OutlineChecks {
             boolean marked = controls(regions(editor)).stream()
                     .anyMatch(c -> c.getData() == region && c.getBackground().equals(match));
 
-            showTab(editor, 1);
+            EditorChecks.showTab(editor, 1);
             page.setSelection(new StructuredSelection(region));
             ITextSelection selection =
                     (ITextSelection) editor.getSelectionProvider().getSelection();
@@ -108,9 +107,9 @@ class OutlineChecks {
             if (!EditorChecks.waitFor(() -> shows(editor, problems))) {
                 return false;
             }
-            showTab(editor, 1);
+            EditorChecks.showTab(editor, 1);
             boolean on = bookmark.isEnabled() && completion.isEnabled();
-            showTab(editor, 0);
+            EditorChecks.showTab(editor, 0);
             return on && !bookmark.isEnabled() && !completion.isEnabled();
         } finally {
             editor.close(false);
@@ -125,7 +124,7 @@ class OutlineChecks {
         Path file = Files.createTempFile("dropped", ".txt");
         try {
             Files.write(file, "; dropped\n".getBytes(StandardCharsets.UTF_8));
-            showTab(editor, 1);
+            EditorChecks.showTab(editor, 1);
             StyledText text = editor.getScatterSourceViewer().getTextWidget();
             DropTarget target = (DropTarget) text.getData(DND.DROP_TARGET_KEY);
             int offset = TEXT.indexOf("LR_2");
@@ -155,26 +154,9 @@ class OutlineChecks {
         }
     }
 
-    /**
-     * Selects the tab as a click on it does: 0 is the Regions tab, 1 the text tab.
-     */
-    private static void showTab(ScatterEditor editor, int index) {
-        TabFolder folder = folder(editor);
-        folder.setSelection(index);
-        folder.notifyListeners(SWT.Selection, new Event());
-    }
-
-    private static TabFolder folder(ScatterEditor editor) {
-        Control control = editor.getScatterSourceViewer().getTextWidget();
-        while (!(control instanceof TabFolder)) {
-            control = control.getParent();
-        }
-        return (TabFolder) control;
-    }
-
     /** What the Regions tab shows now. */
     private static Control regions(ScatterEditor editor) {
-        return ((ScrolledComposite) folder(editor).getItem(0).getControl()).getContent();
+        return ((ScrolledComposite) EditorChecks.tabs(editor).getItem(0).getControl()).getContent();
     }
 
     private static boolean shows(ScatterEditor editor, String text) {

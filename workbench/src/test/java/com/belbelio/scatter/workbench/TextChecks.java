@@ -15,7 +15,6 @@ import org.eclipse.jface.text.IDocument;
 import org.eclipse.jface.text.source.Annotation;
 import org.eclipse.jface.text.source.projection.ProjectionAnnotationModel;
 import org.eclipse.jface.text.source.projection.ProjectionViewer;
-import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyleRange;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.swt.graphics.GC;
@@ -23,9 +22,6 @@ import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.graphics.ImageData;
 import org.eclipse.swt.graphics.RGB;
 import org.eclipse.swt.graphics.Rectangle;
-import org.eclipse.swt.widgets.Control;
-import org.eclipse.swt.widgets.Event;
-import org.eclipse.swt.widgets.TabFolder;
 import org.eclipse.ui.handlers.IHandlerService;
 import org.eclipse.ui.keys.IBindingService;
 
@@ -120,12 +116,7 @@ class TextChecks {
         ScatterEditor editor = EditorChecks.open("brackets.scat", text);
         try {
             StyledText widget = editor.getScatterSourceViewer().getTextWidget();
-            Control control = widget;
-            while (!(control instanceof TabFolder)) {
-                control = control.getParent();
-            }
-            ((TabFolder) control).setSelection(1);
-            control.notifyListeners(SWT.Selection, new Event());
+            EditorChecks.showTab(editor, 1);
             editor.getScatterSourceViewer().setSelectedRange(text.indexOf('{', text.indexOf("ER_1")) + 1, 0);
             Rectangle brace = widget.getTextBounds(text.indexOf('}'), text.indexOf('}'));
             if (!EditorChecks.waitFor(() -> widget.getSize().y > brace.y + brace.height)) {
