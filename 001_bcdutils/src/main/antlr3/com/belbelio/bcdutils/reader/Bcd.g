@@ -30,14 +30,9 @@ public BcdLexer(BcdFileConstructor bcdFileConstructor, CharStream input) {
 public void setFilename(String name) { filename = name; }
 
 /**
- * Lexer errors go to bcdFileConstructor with file, line and column, as the parser's do;
- * a lexer made without one reports them as ANTLR does.
+ * Lexer errors go to bcdFileConstructor with file, line and column, as the parser's do.
  */
 public void displayRecognitionError(String[] tokenNames, RecognitionException e) {
-	if (bcdFileConstructor == null) {
-		super.displayRecognitionError(tokenNames, e);
-		return;
-	}
 	bcdFileConstructor.reportError(new BcdPosition(filename, e.line, e.charPositionInLine), getErrorMessage(e, tokenNames));
 }
 }
