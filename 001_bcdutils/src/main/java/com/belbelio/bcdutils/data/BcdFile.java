@@ -237,7 +237,7 @@ public class BcdFile
 	public void reportError( BcdPosition position, String error,
                              Object[] arguments )
 	{
-		resultsReporter.reportError( position, error );
+		resultsReporter.reportError( position, error, arguments );
 	}
 
 	public void reportError( BcdPosition position, String error )
