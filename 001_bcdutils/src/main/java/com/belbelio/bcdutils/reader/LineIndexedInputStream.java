@@ -105,7 +105,10 @@ public void load(Reader r, int size, int readChunkSize) throws IOException
 
     // Trailing text after the last newline forms a final line.
     if (startPos < dataLength)
+    {
         lines.add(lineNum, new String(data, startPos, dataLength-startPos));
+        offsets.add(lineNum, new Integer(startPos));
+    }
 }
 
 
