@@ -74,7 +74,7 @@ public class BcdWindowWriter extends BcdWriter
 					BcdRegister r2 = (BcdRegister) arg1;
 
 					// Sorts in ascending order of start address.
-					return (int) (r1.getStart()-r2.getStart());
+					return Long.compare(r1.getStart(), r2.getStart());
 				}
 
 				public boolean equals(Object arg0)

@@ -1,11 +1,13 @@
 package com.belbelio.bcdutils.writer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.belbelio.bcdutils.data.BcdFile;
 import com.belbelio.bcdutils.results.NullReporter;
 import com.belbelio.bcdutils.validator.BcdValidator;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -104,6 +106,24 @@ public void windowWriterListsPeripheralRegistersAndBitfields() throws IOExceptio
                  + "        :line=\"$+\"\\\n"
                  + "        :line=\"=UART0_FR\"\\\n"
                  + "    }\\\n", write(new BcdWindowWriter()));
+}
+
+@Test
+public void windowWriterSortsRegistersFarApartInAddress() throws IOException
+{
+    String bcd = "[board = B]\n"
+                 + "advanced_information.Default = {\n"
+                 + "    peripherals.P = {\n"
+                 + "        register.HIGH = { start = 0xF0000000 length = 4 }\n"
+                 + "        register.LOW = { start = 0x10 length = 4 }\n"
+                 + "    }\n"
+                 + "}\n";
+    NullReporter reporter = new NullReporter();
+    bcdFile = new BcdFile(reporter);
+    BcdValidator.parseStream(reporter, bcdFile, "far.bcd", new ByteArrayInputStream(bcd.getBytes()));
+
+    String window = write(new BcdWindowWriter());
+    assertTrue(window, window.indexOf("=LOW") < window.indexOf("=HIGH"));
 }
 
 @Test
