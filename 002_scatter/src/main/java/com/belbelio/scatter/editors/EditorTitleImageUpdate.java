@@ -21,6 +21,7 @@ class EditorTitleImageUpdate implements DisposeListener {
 	private Image titleErrorImage;
 	private Image titleWarningImage;
 	private Image titleDefaultImage;
+	private boolean widgetDisposed;
 	
 	EditorTitleImageUpdate(ScatterEditor editor) {
 		this.editor = editor;
@@ -38,7 +39,7 @@ class EditorTitleImageUpdate implements DisposeListener {
 			
 			@Override
 			public IStatus runInUIThread(IProgressMonitor monitor) {
-				if (monitor.isCanceled()) {
+				if (monitor.isCanceled() || widgetDisposed) {
 					return Status.CANCEL_STATUS;
 				}				
 				if (hasErrors(problems)) {
@@ -114,6 +115,7 @@ class EditorTitleImageUpdate implements DisposeListener {
 
 	@Override
 	public void widgetDisposed(DisposeEvent e) {
+		widgetDisposed = true;
 		dispose();
 	}
 }
