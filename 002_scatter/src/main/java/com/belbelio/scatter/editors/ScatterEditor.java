@@ -212,6 +212,10 @@ public class ScatterEditor  extends TextEditor {
         // switching steps as the listener.
         if(getDocumentProvider().getDocument(getEditorInput()).get().trim().equals("")){
             folder.setSelection(editItem);
+            if(graphicRegionPage != null){
+                graphicRegionPage.dispose();
+                graphicRegionPage = null;
+            }
             actionDisabled = false;
             if(fOutlinePage != null){
                 fOutlinePage.setSelection(null);
@@ -561,6 +565,10 @@ public class ScatterEditor  extends TextEditor {
 
     @Override
     public void dispose(){
+        if(graphicRegionPage != null){
+            graphicRegionPage.dispose();
+            graphicRegionPage = null;
+        }
         ImageUtils.dispose();
         super.dispose();
     }
