@@ -160,22 +160,24 @@ class TextChecks {
 
     /**
      * The Format command, bound to a key in the editor's context, formats the selected lines
-     * at the indentation of their place in the file and leaves the other lines alone.
+     * at the indentation of their place in the file and leaves the other lines alone, also the
+     * load regions before them that follow one another without a blank line.
      */
     static boolean formatSelectedLines() throws Exception {
-        String text = "LR_1 0x0 0x10000 {\n    ER_1 0x0 0x1000 {\n  a.o (+RO)   b.o (+RW)\n    }\n}\n";
+        String before = "LR_0 0x20000 0x1000 {\n    ER_0 0x20000 0x1000 {\n        c.o (+RO)\n    }\n}\n";
+        String text = before + "LR_1 0x0 0x10000 {\n    ER_1 0x0 0x1000 {\n  a.o (+RO)   b.o (+RW)\n    }\n}\n";
         ScatterEditor editor = EditorChecks.open("format.scat", text);
         try {
             IDocument document = EditorChecks.document(editor);
             IBindingService bindings = editor.getSite().getService(IBindingService.class);
             if (bindings.getActiveBindingsFor(FORMAT).length == 0 || !EditorChecks.waitFor(
-                    () -> ScatterParserWrapper.getDefault(editor.getEditorInput()).getLoadRegions().length == 1)) {
+                    () -> ScatterParserWrapper.getDefault(editor.getEditorInput()).getLoadRegions().length == 2)) {
                 return false;
             }
-            int line = document.getLineOffset(2);
-            editor.getScatterSourceViewer().setSelectedRange(line, document.getLineLength(2) - 1);
+            int line = document.getLineOffset(7);
+            editor.getScatterSourceViewer().setSelectedRange(line, document.getLineLength(7) - 1);
             editor.getSite().getService(IHandlerService.class).executeCommand(FORMAT, null);
-            return document.get().equals("LR_1 0x0 0x10000 {\n    ER_1 0x0 0x1000 {\n"
+            return document.get().equals(before + "LR_1 0x0 0x10000 {\n    ER_1 0x0 0x1000 {\n"
                     + "\t\ta.o (+RO)\r\n\t\tb.o (+RW)\r\n    }\n}\n");
         } finally {
             close(editor);

@@ -613,6 +613,10 @@ public class ScatterFormatAction extends Action implements IDocumentListener {
     				    if (p >= buf.length()) {
     				        return;
     				    }
+    				    // The region lies before the formatted text.
+    				    if (p < 0) {
+    				        break;
+    				    }
     					buf.insert(p, '\n');
     					insertedCharCount += 1;
     				}
@@ -635,8 +639,10 @@ public class ScatterFormatAction extends Action implements IDocumentListener {
        				    if (p >= buf.length()) {
        				        return;
        				    }
-    					buf.insert(p, '\n');
-  					    insertedCharCount += 1;
+       				    if (p >= 0) {
+    					    buf.insert(p, '\n');
+  					        insertedCharCount += 1;
+       				    }
     				}
     				lastInputRegionLineNumber = line;
     			}
