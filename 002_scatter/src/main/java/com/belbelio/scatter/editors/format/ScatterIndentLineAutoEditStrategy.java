@@ -182,7 +182,7 @@ public class ScatterIndentLineAutoEditStrategy implements
 							} else if (!rightQuote) {
 								if (ch == '{') {
 									if (--RBracket == 0) {
-										int line = doc.getLineOfOffset(p);
+										int line = doc.getLineOfOffset(p + 1);
 										int offset = doc.getLineOffset(line);
 										int length = doc.getLineLength(line);
 										end = findEndOfWhiteSpace(doc, offset,
