@@ -12,6 +12,8 @@ import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CLabel;
 import org.eclipse.swt.events.ControlAdapter;
 import org.eclipse.swt.events.ControlEvent;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.MouseAdapter;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.MouseTrackListener;
@@ -154,6 +156,11 @@ abstract class GraphicView {
 			largeFont = new Font(font.getDevice(), fd[0].getName(),
 					height, SWT.BOLD);
 			minLargeFontH = height * 3;
+			composite.addDisposeListener(new DisposeListener() {
+				public void widgetDisposed(DisposeEvent e) {
+					largeFont.dispose();
+				}
+			});
 		}
 	}
 
@@ -483,7 +490,7 @@ abstract class GraphicView {
 			
 			if (c instanceof Composite) {
 				IScatterRegion sr = (IScatterRegion) c.getData();
-				int regionSize = minLargeFontH + getInputNumber(sr)
+				int regionSize = sr == null ? freeHeight : minLargeFontH + getInputNumber(sr)
 						* minSmallFontH + adjustH;
 				c.setLayoutData(createFormData(regionSize));
 			}
