@@ -81,7 +81,7 @@ public class RegionsPage implements IPropertyChangeListener {
         if (needReturn(spw)) {
             String errToScreen = Messages.getString("RegionsPage.errorview");
             StringBuffer errBuffer = new StringBuffer();
-            IProblem[] errList = spw.getProblems();
+            IProblem[] errList = spw == null ? new IProblem[0] : spw.getProblems();
             
             for (int i = 0; i < errList.length; i++) {
                 errBuffer.append("At line ");
