@@ -138,7 +138,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
         //Characters other than '_'/'-'/'.'/'*'/'$'/'?' will hinder tooltip on the cursor
         int s = 0;
         int t = 0;
-        int len = lineEnd - lineStart;
+        int len = info.length();
         if (lineOfst > 0) {
             // The loop stops at s = 0 without testing that character, so the token may begin with
             // a separator; trim() below removes whitespace.
@@ -152,7 +152,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 				}
 			}
         }
-        // len is one less than info.length(), so the trailing delimiter is never scanned. A ':'
+        // len is info.length(); a trailing delimiter is not a token character, so it ends the scan. A ':'
         // ends the token but is kept in it.
         for (t = lineOfst; t < len; ++t) {//Forward
             char ch = info.charAt(t);
@@ -252,6 +252,9 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 			//preprocess /* #includes lib.scf */
 			return false;
 		}
+		if (mouseListener != null) {
+			return true;
+		}
 		final int length = filePath.length();
 		final int start = range.getCharPostionInLine() + lineStart;
 		final int end = start + length;
@@ -275,14 +278,14 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 		        if (offset > start && offset < end) {
 					return;
 				}
-		        styledText.setStyleRange(oldStyleRanges[0]);
+		        styledText.replaceStyleRanges(start, length, oldStyleRanges);
 		        unmountListeners();
 		        styledText.removeMouseMoveListener(this);
 			}
 		};
 		mouseListener = new MouseAdapter(){
 			public void mouseUp(MouseEvent e) {
-				styledText.setStyleRange(oldStyleRanges[0]);
+				styledText.replaceStyleRanges(start, length, oldStyleRanges);
 				unmountListeners();
 				Point pt = new Point(e.x, e.y);
 		        int offset = getOffsetAtPoint(pt);
@@ -324,7 +327,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 				IFileStore fileStore = EFS.getLocalFileSystem().getStore(f.toURI());
 				IDE.openEditorOnFileStore( page, fileStore );
 			}else{
-				IFile file = (IFile)container.getParent().findMember(filePath);//#include "..\lib1.scf"
+				IFile file = container == null ? null : (IFile)container.getParent().findMember(filePath);//#include "..\lib1.scf"
 				if(file != null){
 					IDE.openEditor( page, file, true );
 				}else {
