@@ -103,6 +103,7 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 		// Set before uninstalling so a render job still queued returns without touching the
 		// viewer.
 		this.disposed = true;
+		Activator.getDefault().getPreferenceStore().removePropertyChangeListener(this);
 		super.uninstall();
 	}
 
@@ -137,6 +138,12 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 	private void mergeStyle(TextPresentation presentation, IRegion damage) {
 
 		try {
+			StyleRange[] ranges;
+			IRange[] names;
+			synchronized (this) {
+				ranges = this.fRanges;
+				names = this.fNames;
+			}
 			int offset = damage.getOffset();
 			int length = damage.getLength();
 			int minLine = fDocument.getLineOfOffset(offset);
@@ -144,8 +151,8 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 
 			ArrayList<Integer> tmpIndex = new ArrayList<Integer>();
 
-			for (int i = 0; i < this.fNames.length; i++) {
-				IRange name = this.fNames[i];
+			for (int i = 0; i < names.length; i++) {
+				IRange name = names[i];
 				// Parser line numbers are 1-based; document lines are 0-based.
 				int nameline = name.getLineNumber() - 1;
 				if (nameline >= minLine && nameline <= maxLine) {
@@ -168,8 +175,8 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 
 			for (int i : tmpIndex) {
 				// Keeps the index in bounds if the two arrays differ in length.
-				if (i < this.fRanges.length) {
-					StyleRange r = this.fRanges[i];
+				if (i < ranges.length) {
+					StyleRange r = ranges[i];
 					int s = r.start - damageStart + delta;
 					int e = s + 1;
 					int t;
@@ -320,13 +327,18 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 			}
 		}
 
-		this.fRanges = newRangeList.toArray(new StyleRange[] {});
-		this.fNames = newNameList.toArray(new IRange[] {});
+		synchronized (this) {
+			this.fRanges = newRangeList.toArray(new StyleRange[] {});
+			this.fNames = newNameList.toArray(new IRange[] {});
+		}
 
 		// The full-document presentation is built here, but it is applied in a UI job because SWT
 		// widgets may only be touched on the UI thread.
 		final IRegion region = new Region(0, fDocument.getLength());
 		final TextPresentation presentation = super.createPresentation(region, fDocument);
+		if (presentation == null) {
+			return;
+		}
 
 		// must clone the style range, or it will be conflicted with the text range
 		// of document.
