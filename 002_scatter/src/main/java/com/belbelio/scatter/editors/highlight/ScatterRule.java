@@ -91,6 +91,9 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 					break;
 				}
 			}
+			if (c == ICharacterScanner.EOF) {
+				scanner.unread();
+			}
 			return this.tokenMgr.getToken("COMMENT"); //$NON-NLS-1$
 		}
 
@@ -106,6 +109,9 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 					scanner.unread();
 					break;
 				}
+			}
+			if (c == ICharacterScanner.EOF) {
+				scanner.unread();
 			}
 			return this.tokenMgr.getToken("DEFAULT"); //$NON-NLS-1$
 		}
