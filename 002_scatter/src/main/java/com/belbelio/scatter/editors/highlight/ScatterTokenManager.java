@@ -25,6 +25,9 @@ public class ScatterTokenManager {
 	}
 	
 	public static ScatterTokenManager getDefault() {
+		if (scatterTokenMgr == null) {
+			scatterTokenMgr = new ScatterTokenManager();
+		}
 		return scatterTokenMgr;
 	}
 
