@@ -448,6 +448,10 @@ public class ImportPage extends WizardPage {
 							if ((idx == idxStartAddr) || (idx == idxSize)) {
 								str = ImportPage.getHexString(str);
 							}
+							if ((idx == idxName) && editor.getItem().getChecked()) {
+								selectName.remove(editor.getItem().getText(idxName));
+								selectName.add(str);
+							}
 							editor.getItem().setText(idx, str);
 							text.setText(str);
 						} else {
@@ -545,7 +549,7 @@ public class ImportPage extends WizardPage {
 	private void updateStatus(String message) {
 		setErrorMessage(message);
 		// Any error message also marks the page incomplete.
-		setPageComplete(message == null);
+		setPageComplete((message == null) && (selectedItems.size() > 0));
 	}
 
 	public void setBcdFile(File bcdFile) {
@@ -564,6 +568,7 @@ public class ImportPage extends WizardPage {
 	public boolean isPageComplete() {
 		if (needReload) {
 			error = new StringBuffer();
+			reader = null;
 			IRunnableWithProgress runnable = new IRunnableWithProgress() {
 
 				@Override
@@ -614,6 +619,9 @@ public class ImportPage extends WizardPage {
 			// The table is filled only once a reader exists.
 			if (reader != null) {
 				memoryList = getDataFormBcdMemory(reader.getBcdMemory());
+				setDataToTable(memoryList);
+			} else {
+				memoryList = new ArrayList<String[]>();
 				setDataToTable(memoryList);
 			}
 
