@@ -158,12 +158,15 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 				// open/create the file for writing scatter file info
 				BufferedWriter writer = new BufferedWriter(new FileWriter(scatFile));
 			
-				// write the memory map string to the file
-				writer.write(constants);
-				
-				// flush the data stream and close the writer object
-				writer.flush();
-				writer.close();
+				try {
+					// write the memory map string to the file
+					writer.write(constants);
+					
+					// flush the data stream, the writer object is closed in any case
+					writer.flush();
+				} finally {
+					writer.close();
+				}
 
 				// refresh the file so the file can be opened in the editor
 				ifile.refreshLocal(0, null);
@@ -203,6 +206,7 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 					cb.clearContents();
 				else
 					cb.setContents(new Object[] { oldContents }, types, DND.CLIPBOARD);
+				cb.dispose();
 			}
 		}
 		return true;
