@@ -398,7 +398,9 @@ public class SelectPage extends WizardPage {
     private void selectDestFolder() {
         IResource container = ResourcesPlugin.getWorkspace().getRoot()
                 .findMember(containerPath);
-        ContainerSelectionDialog dialog = new ContainerSelectionDialog(getShell(), (IContainer) container, true,
+        IContainer initial = container instanceof IContainer ? (IContainer) container
+                : (container != null ? container.getParent() : null);
+        ContainerSelectionDialog dialog = new ContainerSelectionDialog(getShell(), initial, true,
                 Messages.getString("SelectPage.SelectDestFolder"));
 
 
