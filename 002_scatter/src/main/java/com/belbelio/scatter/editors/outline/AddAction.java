@@ -91,7 +91,9 @@ class AddAction extends Action {
       // With nothing selected the text is appended at the end. For LOAD the first two characters
       // dropped are the leading "}\n", which would otherwise close an existing region.
       if (selection.length == 0) {
-        text = text.substring(2);
+        if (type == AddType.LOAD) {
+          text = text.substring(2);
+        }
         doc.set(doc.get() + text);
         return;
       }
@@ -123,7 +125,7 @@ class AddAction extends Action {
         	  offset = getOffset(data);
           }
           if (data instanceof IInputRegion) {
-        	  Object parentData = ((IInputRegion) data).getParent().getParent();
+        	  Object parentData = ((IInputRegion) data).getParent();
         	  offset = getOffset(parentData);
           }  
         break;
