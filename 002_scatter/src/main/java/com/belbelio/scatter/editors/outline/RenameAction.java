@@ -54,9 +54,11 @@ class RenameAction extends Action {
       return;
     }
     
-    // The tree label is updated before the document, even when the data has no name to replace.
-    item.setText(name);
+    // The tree label is updated only once the document holds the new name.
     updateDoc(item.getData(), name);
+    if (docUpdated) {
+      item.setText(name);
+    }
   }
   
   /** Run a dialog to get a new name for user input.
@@ -77,6 +79,7 @@ class RenameAction extends Action {
    * @param text The new name.
    */
   private void updateDoc(final Object data, final String text) {
+    docUpdated = false;
 	IName name = getName(data);
     
 	if (name == null) {
@@ -90,6 +93,7 @@ class RenameAction extends Action {
         name.getCharPostionInLine();
       int length = name.getText().length();
       doc.replace(offset, length, text);
+      docUpdated = true;
     } catch (BadLocationException e) {
       Log.error(Messages.getString("RenameAction.badlocation"), e); //$NON-NLS-1$
     }
@@ -110,5 +114,7 @@ class RenameAction extends Action {
 private final Tree tree;
 
   private IDocument doc;
+
+  private boolean docUpdated;
 
 }
