@@ -138,9 +138,12 @@ public class ArmccInvoker {
 			f.deleteOnExit();
 			
 			BufferedWriter writer = new BufferedWriter(new FileWriter(f));
-			writer.write(contents);
-			writer.flush();
-			writer.close();
+			try {
+				writer.write(contents);
+				writer.flush();
+			} finally {
+				writer.close();
+			}
 			
 			return f;
 		}catch(Exception e){
@@ -161,6 +164,7 @@ public class ArmccInvoker {
 		String command = "armcc -E \""+tempFile.getPath()+"\"";
 		
 		final Process p = Runtime.getRuntime().exec(command);
+		p.getOutputStream().close();
 		
 		// stderr is drained on its own thread, so a full error pipe cannot stall the process while
 		// stdout is read to EOF.
@@ -175,7 +179,12 @@ public class ArmccInvoker {
 					while(br.readLine() != null){
 						
 					}
-				} catch (IOException e) {}
+				} catch (IOException e) {
+				} finally {
+					try {
+						br.close();
+					} catch (IOException e) {}
+				}
 				
 			}}).start();
 		
@@ -184,12 +193,20 @@ public class ArmccInvoker {
 		int c;
 		char ch;
 		StringBuffer sb = new StringBuffer();
-		while ((c = bi.read()) >= 0) {
-			ch = (char)c;
-			sb.append(ch);
+		try {
+			while ((c = bi.read()) >= 0) {
+				ch = (char)c;
+				sb.append(ch);
+			}
+		} finally {
+			bi.close();
+			try {
+				p.waitFor();
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			p.destroy();
 		}
-		
-		bi.close();
 		
 		return sb.toString();
 	}
