@@ -1610,7 +1610,7 @@ public class ExpressionParser extends Parser {
 					adaptor.addChild(root_0, r.getTree());
 				}
 				if (backtracking == 0) {
-					retval.val = -r.val;
+					retval.val = r.val > 0 ? -1 : 1;
 				}
 
 			}

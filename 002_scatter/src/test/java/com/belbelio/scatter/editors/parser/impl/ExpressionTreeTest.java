@@ -26,6 +26,8 @@ public class ExpressionTreeTest {
 		assertEquals(0x1AL, evaluate("0x10 | 0xA"));
 		assertEquals(5L, evaluate("0 ? 1 : 5"));
 		assertEquals(-6L, evaluate("~5"));
+		assertEquals(1L, evaluate("!0"));
+		assertEquals(-1L, evaluate("!5"));
 		assertEquals(-6L, evaluate("-2*3"));
 		assertEquals(3L, evaluate("(10-4)/2"));
 		assertEquals(255L, evaluate("0XfF"));
