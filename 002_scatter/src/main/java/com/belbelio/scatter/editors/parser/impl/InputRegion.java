@@ -246,6 +246,11 @@ class InputRegion implements IInputRegion
 				if (isContainNameWithSynonyms(ans, name) == false)
 					return false;
 			}
+			for (IName name : ans)
+			{
+				if (isContainNameWithSynonyms(tns, name) == false)
+					return false;
+			}
 			return true;
 		}
 
