@@ -162,7 +162,7 @@ public class PreProcesser implements IPreprocess {
 	private void validateSymbol(String symbol) throws Exception {
 		// Case-insensitive duplicate check, since keys are upper-cased.
 		if(symbols != null){
-			if(symbols.containsKey(symbol.toUpperCase())){
+			if(symbols.get(symbol.toUpperCase()) != null){
 				throw new Exception();
 			}
 		}
@@ -248,10 +248,10 @@ public class PreProcesser implements IPreprocess {
 		
 		StringBuffer sb = new StringBuffer();
 		
-		sb.append("0x"); //$NON-NLS-1$
-		// Padded to at least 8 hex digits, e.g. 0x120 becomes "0x00000120". A negative value gives
-		// 16 digits.
-		String s = Long.toHexString(val).toUpperCase();
+		sb.append(val < 0 ? "-0x" : "0x"); //$NON-NLS-1$ //$NON-NLS-2$
+		// Padded to at least 8 hex digits, e.g. 0x120 becomes "0x00000120". A negative value is
+		// written with a leading minus sign.
+		String s = Long.toHexString(Math.abs(val)).toUpperCase();
 		for(int i=s.length(); i<8; i++){
 			sb.append("0"); //$NON-NLS-1$
 		}
