@@ -9,6 +9,8 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceConverter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CLabel;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.MouseAdapter;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.PaintEvent;
@@ -276,6 +278,12 @@ class GraphicPage implements IScatterPreferenceConstants {
         // add border line for blocks
         for (CLabel st : blocks) {
             addPaintListener(st);
+            final Font largeFont = st.getFont();
+            st.addDisposeListener(new DisposeListener() {
+                public void widgetDisposed(DisposeEvent e) {
+                    largeFont.dispose();
+                }
+            });
             selected.put(st, false);
         }
 
@@ -468,7 +476,7 @@ class GraphicPage implements IScatterPreferenceConstants {
      * Dispose the colors in table
      */
     private void dispose() {
-        // Disposes all three table colors. Within this class it runs only on cancel.
+        // Disposes all three table colors. Within this class it runs on OK and on cancel.
         for (int i = 0; i < LENGTH; i++) {
             colorTable[i].dispose();
         }
@@ -480,6 +488,7 @@ class GraphicPage implements IScatterPreferenceConstants {
      */
     public boolean performOK() {
         performApply();
+        dispose();
         return true;
     }
 
