@@ -90,7 +90,7 @@ public class EditorChecks implements IStartup {
         checks.put("outline reveals a region and renames it", OutlineChecks::outlineRevealsAndRenames);
         checks.put("regions tab follows edits, turns text actions off", OutlineChecks::regionsTabFollowsEdits);
         checks.put("dropped file goes in at the drop point", OutlineChecks::droppedFileGoesIn);
-        checks.put("preferences Apply and Restore Defaults restyle the open editor",
+        checks.put("preferences Apply, Restore Defaults and OK restyle the open editor",
                 PrefsChecks::syntaxPreferencesReachEditor);
         checks.put("memory map import from a BCD file creates a scatter file", PrefsChecks::bcdImportCreatesScatterFile);
         checks.put("syntax colours from the preferences hold after a repaint", TextChecks::syntaxColoursFromPreferences);

@@ -1,5 +1,6 @@
 package com.belbelio.scatter.workbench;
 
+import com.belbelio.scatter.editor.Activator;
 import com.belbelio.scatter.editors.ScatterEditor;
 import com.belbelio.scatter.editors.preferences.IScatterPreferenceConstants;
 import com.belbelio.scatter.editors.preferences.Messages;
@@ -47,7 +48,8 @@ class PrefsChecks {
 
     /**
      * Load region names made bold on the Syntax tab and applied turn bold in the open editor;
-     * Restore Defaults and Apply turn them plain again.
+     * Restore Defaults and Apply turn them plain again. Made bold again, they turn bold when the
+     * dialog is closed with OK from the Graphic tab.
      */
     static boolean syntaxPreferencesReachEditor() throws Exception {
         ScatterEditor editor = EditorChecks.open("prefs.scat", "LR_P 0x0 0x1000 {\n    ER_P 0x0 0x1000 {\n"
@@ -63,7 +65,8 @@ class PrefsChecks {
         dialog.open();
         try {
             Control page = ((PreferencePage) dialog.getSelectedPage()).getControl();
-            find(page, TabFolder.class, f -> true).setSelection(1);
+            TabFolder tabs = find(page, TabFolder.class, f -> true);
+            tabs.setSelection(1);
             List list = find(page, List.class, l -> l.getItemCount() == IScatterPreferenceConstants.colorKeys.length);
             list.setSelection(Arrays.asList(IScatterPreferenceConstants.colorKeys)
                     .indexOf(IScatterPreferenceConstants.COLOR_LOADREGION));
@@ -75,9 +78,16 @@ class PrefsChecks {
             boolean applied = EditorChecks.waitFor(bold);
             press(page, JFaceResources.getString("defaults"));
             press(page, JFaceResources.getString("apply"));
-            return applied && EditorChecks.waitFor(() -> !bold.holds());
+            boolean plain = EditorChecks.waitFor(() -> !bold.holds());
+            button.setSelection(true);
+            button.notifyListeners(SWT.Selection, new Event());
+            tabs.setSelection(0);
+            press(dialog.getShell(), JFaceResources.getString("PreferencesDialog.okButtonLabel"));
+            return applied && plain && EditorChecks.waitFor(bold);
         } finally {
             dialog.close();
+            Activator.getDefault().getPreferenceStore().setToDefault(
+                    IScatterPreferenceConstants.STYLE_PREFIX + IScatterPreferenceConstants.COLOR_LOADREGION);
             editor.close(false);
         }
     }

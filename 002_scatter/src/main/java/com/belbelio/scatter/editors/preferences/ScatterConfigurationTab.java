@@ -15,8 +15,8 @@ import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
 
 /**
- * Holds the graphic and syntax tabs. Each dialog action goes only to the tab that is currently
- * selected.
+ * Holds the graphic and syntax tabs. OK and cancel go to both tabs; every other dialog action goes
+ * only to the tab that is currently selected.
  */
 class ScatterConfigurationTab {
 
@@ -74,23 +74,20 @@ class ScatterConfigurationTab {
 	 */
 	public boolean performOk(boolean b) {
 		int index = folder.getSelectionIndex();
-		if (index == 1)
-			return page.performOK();
-		else if (index == 0)
-			return graph.performOK();
-		else 
+		if (index == -1)
 			return false;
+		boolean graphOk = graph.performOK();
+		boolean pageOk = page.performOK();
+		return graphOk && pageOk;
 	}
 
 	/**
-	 * Only the visible tab is cancelled, reset or applied. The other tab is left as it is.
+	 * Cancel goes to both tabs, so each releases its colors. Only the visible tab is reset or
+	 * applied; the other tab is left as it is.
 	 */
 	public void performCancel() {
-		int index = folder.getSelectionIndex();
-		if (index == 1)
-			page.performCancel();
-		else if (index == 0)
-			graph.performCancel();
+		page.performCancel();
+		graph.performCancel();
 	}
 
 	public void performDefaults() {
