@@ -3,6 +3,7 @@ package com.belbelio.scatter.editors.preferences;
 import com.belbelio.scatter.editor.Activator;
 import com.belbelio.scatter.editor.utils.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Collection;
@@ -209,12 +210,14 @@ class SyntaxPage implements IScatterPreferenceConstants{
         {
           URL url = Activator.getDefault().getBundle().getEntry("/res/preview.scat").toURI().toURL();
           InputStream in = url.openStream();
-          int len = in.available();
-          byte[] buf = new byte[len];
+          ByteArrayOutputStream out = new ByteArrayOutputStream();
+          byte[] buf = new byte[4096];
+          int len;
 
-          in.read(buf);
+          while ((len = in.read(buf)) != -1)
+            out.write(buf, 0, len);
 
-          previewText = new String(buf);
+          previewText = new String(out.toByteArray());
           in.close();
         }
         catch (Exception e)
@@ -582,6 +585,9 @@ class SyntaxPage implements IScatterPreferenceConstants{
   public boolean performOK()
   {
     performApply();
+
+    // Release the allocated color objects
+    dispose();
 
     // true lets the dialog close once the values are stored.
     return true;
