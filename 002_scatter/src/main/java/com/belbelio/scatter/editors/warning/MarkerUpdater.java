@@ -51,11 +51,11 @@ public class MarkerUpdater implements IAnnotationChangeListener{
 			// On the initial pass, any existing markers are left alone and no new ones are made;
 			// later passes delete all markers and rebuild them.
 			if (init){
-				IMarker[] markers = res.findMarkers(markerType, true, IResource.DEPTH_INFINITE);
+				IMarker[] markers = res.findMarkers(markerType, false, IResource.DEPTH_INFINITE);
 				if (markers.length > 0)
 					return;
 			}
-			res.deleteMarkers(markerType, true, IResource.DEPTH_INFINITE);
+			res.deleteMarkers(markerType, false, IResource.DEPTH_INFINITE);
 		} catch (CoreException e) {
 			Log.error(e.getLocalizedMessage(), e);
 		}
@@ -115,10 +115,12 @@ public class MarkerUpdater implements IAnnotationChangeListener{
 	public void removeAnnotation(Annotation anno, Position pos) {
 		// Deletes the first marker on the annotation's line whose message equals the annotation
 		// text. Document lines are 0-based and marker lines 1-based, hence the + 1.
+		if (res == null || fDocument == null)
+			return;
 		try {
-			IMarker[] ms = res.findMarkers(markerType, true, IResource.DEPTH_INFINITE);
+			IMarker[] ms = res.findMarkers(markerType, false, IResource.DEPTH_INFINITE);
 			for (IMarker m: ms){
-				int line = (Integer) m.getAttribute(IMarker.LINE_NUMBER);
+				int line = m.getAttribute(IMarker.LINE_NUMBER, -1);
 				int offset = pos.getOffset();
 				int line2 = fDocument.getLineOfOffset(offset) + 1;
 				if (line == line2){
