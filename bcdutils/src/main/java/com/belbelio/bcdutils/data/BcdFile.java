@@ -329,17 +329,15 @@ public class BcdFile
 			{
 				reportError( bitfield.position, "BitfieldReadOnlyAndWriteOnly" );
 			}
-			// A read-only item may not have volatile value 2 or 3, and a write-only one may not
-			// have 1 or 3. Value 3 is rejected with either flag. The same rule applies to
-			// registers.
-			if ( bitfield.isSetVolatile() && ( bitfield.getVolatile() == 2 || bitfield.getVolatile() == 3 ) )
+			// The same rule applies to registers.
+			if ( bitfield.isSetVolatile() && ( bitfield.getVolatile() == BcdBitfield.VOLATILE_ON_WRITE || bitfield.getVolatile() == BcdBitfield.VOLATILE_ON_BOTH ) )
 			{
 				reportError( bitfield.position, "BitfieldReadOnlyAndWriteVolatile" );
 			}
 		}
 		if ( bitfield.isSetWriteOnly() && bitfield.getWriteOnly() )
 		{
-			if ( bitfield.isSetVolatile() && ( bitfield.getVolatile() == 1 || bitfield.getVolatile() == 3 ) )
+			if ( bitfield.isSetVolatile() && ( bitfield.getVolatile() == BcdBitfield.VOLATILE_ON_READ || bitfield.getVolatile() == BcdBitfield.VOLATILE_ON_BOTH ) )
 			{
 				reportError( bitfield.position, "BitfieldWriteOnlyAndReadVolatile" );
 			}
@@ -675,14 +673,12 @@ public class BcdFile
 		}
 		if ( memory.isSetFlashType() )
 		{
-			// A flash type is allowed only with access value 6. Access 6 without a flash type is
-			// only a warning.
-			if ( !memory.isSetAccess() || memory.getAccess() != 6 )
+			if ( !memory.isSetAccess() || memory.getAccess() != BcdMemory.ACCESS_FLASH )
 			{
 				reportError( memory.position, "MemoryFlashFileButNotFlashType" );
 			}
 		}
-		if ( memory.isSetAccess() && memory.getAccess() == 6 )
+		if ( memory.isSetAccess() && memory.getAccess() == BcdMemory.ACCESS_FLASH )
 		{
 			if ( !memory.isSetFlashType() )
 			{
@@ -865,14 +861,14 @@ public class BcdFile
 			{
 				reportError( register.position, "RegisterReadOnlyAndWriteOnly" );
 			}
-			if ( register.isSetVolatile() && ( register.getVolatile() == 2 || register.getVolatile() == 3 ) )
+			if ( register.isSetVolatile() && ( register.getVolatile() == BcdRegister.VOLATILE_ON_WRITE || register.getVolatile() == BcdRegister.VOLATILE_ON_BOTH ) )
 			{
 				reportError( register.position, "RegisterReadOnlyAndWriteVolatile" );
 			}
 		}
 		if ( register.isSetWriteOnly() && register.getWriteOnly() )
 		{
-			if ( register.isSetVolatile() && ( register.getVolatile() == 1 || register.getVolatile() == 3 ) )
+			if ( register.isSetVolatile() && ( register.getVolatile() == BcdRegister.VOLATILE_ON_READ || register.getVolatile() == BcdRegister.VOLATILE_ON_BOTH ) )
 			{
 				reportError( register.position, "RegisterWriteOnlyAndReadVolatile" );
 			}

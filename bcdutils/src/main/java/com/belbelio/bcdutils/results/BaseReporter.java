@@ -69,7 +69,7 @@ private String contextToString(BcdPosition pos)
 	// No position information? Can't chase the stream.
 	if ((pos == null)      ||
 		(pos.getFilename() == null) ||
-		(pos.getLine()     ==   -1))
+		(pos.getLine()     ==   BcdPosition.NO_LINE))
 		return "";
 
 	// Don't have a stream linked in?
@@ -94,7 +94,7 @@ private String contextToString(BcdPosition pos)
 		{
 			// Pads to the next 4-column stop. Example: in "a\tb" the tab adds 3 spaces, so 'b' is
 			// at display column 4.
-			int numSpaces = 4 - (str.length() % 4);
+			int numSpaces = tabSize - (str.length() % tabSize);
 			for (; numSpaces > 0; numSpaces--)
 				str.append(' ');
 		}
@@ -111,7 +111,7 @@ private String contextToString(BcdPosition pos)
 	str.append('\n');
 
 	// This is still -1 only when the column was -1, and then no caret line is written.
-	if (charno != -1)
+	if (charno != BcdPosition.NO_COLUMN)
 	{
 		for (; charno>0; charno--)
 			str.append(' ');

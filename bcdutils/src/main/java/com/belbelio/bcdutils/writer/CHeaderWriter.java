@@ -120,8 +120,8 @@ protected void visitBcdRegister(BcdPeripheral bcdPeripheral, BcdRegister bcdRegi
 		String rSize = toHexString(bcdRegister.getLength());
 	
 		// Pick a C type for this register from its type and length.
-		int rType = 1;
-		// Without a type the register is treated as type 1 (unsigned).
+		int rType = BcdRegister.TYPE_UNSIGNED;
+		// Without a type the register is treated as unsigned.
 		if (bcdRegister.isSetType())
 			rType = bcdRegister.getType();
 	
@@ -132,12 +132,12 @@ protected void visitBcdRegister(BcdPeripheral bcdPeripheral, BcdRegister bcdRegi
 	
 		switch (rType)
 		{
-			case 1:
+			case BcdRegister.TYPE_UNSIGNED:
 				// Unsigned; falls through to pick the integer width.
 				cType = "u";
 
 			// Type 1 falls through here, keeping its "u" prefix.
-			case 0:
+			case BcdRegister.TYPE_SIGNED:
 				switch (nUnit)
 		    	{
 		    		case 1:
@@ -162,15 +162,15 @@ protected void visitBcdRegister(BcdPeripheral bcdPeripheral, BcdRegister bcdRegi
 		    	}
 				break;
 			
-			case 2:
+			case BcdRegister.TYPE_POINTER:
 				cType = "void*";
 				break;
 			
-			case 3:
+			case BcdRegister.TYPE_FLOAT:
 				cType = "float";
 				break;
 			
-			case 4:
+			case BcdRegister.TYPE_DOUBLE:
 				cType = "double";
 				break;
 			

@@ -402,8 +402,7 @@ public class ScatterEditor  extends TextEditor {
 
     @Override
     protected IVerticalRulerColumn createAnnotationRulerColumn(CompositeRuler ruler){
-        // The annotation ruler column is 12 pixels wide.
-        AnnotationRulerColumn column = new AnnotationRulerColumn(12, getAnnotationAccess());
+        AnnotationRulerColumn column = new AnnotationRulerColumn(VERTICAL_RULER_WIDTH, getAnnotationAccess());
         column.setHover(new ScatterAnnotationHover());
 
         return column;

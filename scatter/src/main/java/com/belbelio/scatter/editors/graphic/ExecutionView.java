@@ -36,7 +36,7 @@ class ExecutionView extends GraphicView {
       long address = srs[0].getActualAddress();
       // The gap below the first region is drawn as an empty region labelled 0x00000000.
       if(address > 0) {
-         createAddress("0x00000000", createEmptyRegion(0));
+         createAddress("0x00000000", createEmptyRegion(start));
       }
 
       // draw first region, it may be a offset region
@@ -53,7 +53,7 @@ class ExecutionView extends GraphicView {
          address = srs[i].getActualAddress();
          //for empty region
          if(srs[i].getActualAddress() > srs[i - 1].getActualAddress()) {
-            createEmptyRegion(-1);
+            createEmptyRegion(none);
          }
          isOffset = srs[i].getBaseAddress() == null;
          boolean needTwiddleLine = (i < srs.length-1) ? 
@@ -67,7 +67,7 @@ class ExecutionView extends GraphicView {
 
       // handle empty region
       if(srs[srs.length-1].getActualAddress() < 0xFFFFFFFFL) {
-         createAddress("0xFFFFFFFF", createEmptyRegion(1));
+         createAddress("0xFFFFFFFF", createEmptyRegion(end));
       }else {
          maxAddress = srs[srs.length-1].getActualAddress();
       }

@@ -398,8 +398,8 @@ abstract class GraphicView {
 		l.setFont(smallFont);
 		l.setBackground(composite.getBackground());
 		FormData data = new FormData();
-		// 1024 is SWT.BOTTOM, so the label's bottom lines up with the bottom of comp.
-		data.bottom = new FormAttachment(comp, 0, 1024);
+		// The label's bottom lines up with the bottom of comp.
+		data.bottom = new FormAttachment(comp, 0, SWT.BOTTOM);
 		data.left = new FormAttachment(comp, 5);
 		l.setLayoutData(data);
 		list.add(l);
@@ -417,12 +417,12 @@ abstract class GraphicView {
 		l.setFont(smallFont);
 		l.setBackground(composite.getBackground());
 		FormData data = new FormData();
-		// The top label is attached to the top edge of its region (128 is SWT.TOP); all others sit
+		// The top label is attached to the top edge of its region; all others sit
 		// 5 pixels below the bottom edge.
 		if (address.equals("0xFFFFFFFF")) {
-			data.top = new FormAttachment(c, -5, 128);
+			data.top = new FormAttachment(c, -5, SWT.TOP);
 		} else {
-			data.bottom = new FormAttachment(c, 5, 1024);
+			data.bottom = new FormAttachment(c, 5, SWT.BOTTOM);
 		}
 		data.right = new FormAttachment(c, -5);
 		l.setLayoutData(data);

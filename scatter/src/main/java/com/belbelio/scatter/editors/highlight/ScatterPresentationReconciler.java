@@ -31,6 +31,7 @@ import org.eclipse.jface.text.presentation.PresentationReconciler;
 import org.eclipse.jface.text.reconciler.IReconciler;
 import org.eclipse.jface.util.IPropertyChangeListener;
 import org.eclipse.jface.util.PropertyChangeEvent;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyleRange;
 import org.eclipse.swt.custom.StyledText;
 import org.eclipse.ui.IEditorInput;
@@ -443,13 +444,11 @@ public class ScatterPresentationReconciler extends PresentationReconciler implem
 			attr = this.tokenMgr.getTextAttribute(colorKey);
 			style = this.tokenMgr.getStyle(styleKey);
 
-			// The low two bits are SWT.BOLD and SWT.ITALIC. 0x20000000 and 0x40000000 are
-			// TextAttribute.STRIKETHROUGH and UNDERLINE.
-			fontStyle = style & 3;
+			fontStyle = style & (SWT.BOLD | SWT.ITALIC);
 			StyleRange styleRange = new StyleRange(offset, length, attr.getForeground(), attr.getBackground(),
 					fontStyle);
-			styleRange.strikeout = ((style & 0x20000000) != 0);
-			styleRange.underline = ((style & 0x40000000) != 0);
+			styleRange.strikeout = ((style & TextAttribute.STRIKETHROUGH) != 0);
+			styleRange.underline = ((style & TextAttribute.UNDERLINE) != 0);
 			rangelist.add(styleRange);
 			namelist.add(name);
 		} catch (BadLocationException e) {

@@ -418,7 +418,7 @@ public class ImportPage extends WizardPage {
 				TableEditor editor = new TableEditor(tableMemory);
 				Composite c = new Composite(tableMemory, SWT.NONE);
 				c.setBackground(tableMemory.getBackground());
-				editor.setEditor(c, item, 0);
+				editor.setEditor(c, item, idxNum);
 				editor.grabHorizontal = true;
 			}
 			
@@ -474,11 +474,11 @@ public class ImportPage extends WizardPage {
 		memoryList.clear();
 		for (TableItem item : tableMemory.getItems()) {
 			memoryList.add(new String[]{
-					item.getText(0), 
-					item.getText(1), 
-					item.getText(2), 
-					item.getText(3), 
-					item.getText(4)});
+					item.getText(idxNum), 
+					item.getText(idxName), 
+					item.getText(idxStartAddr), 
+					item.getText(idxSize), 
+					item.getText(idxType)});
 		}
 	}
 

@@ -169,7 +169,7 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 				}
 
 				// refresh the file so the file can be opened in the editor
-				ifile.refreshLocal(0, null);
+				ifile.refreshLocal(IResource.DEPTH_ZERO, null);
 				
 				// open the file at editor view
 				openEditor(ifile);
@@ -232,8 +232,8 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 			// filter the selection based on the memory type
 			// if rom or flash. then it will be written as seperate 
 			// region object in the file
-			String type =item.getText(4);
-	    	// Column 4 holds the type. The match is exact and case-sensitive.
+			String type =item.getText(ImportPage.idxType);
+	    	// The match is exact and case-sensitive.
 	    	if (type.equals("ROM") || type.equals("Flash"))
 	    	{
 	    		// get the memory string - and get the next num for region creation
@@ -272,9 +272,9 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 		
 		// creating module name and tab
 		String address = "";
-		// The region address comes from column 2 of the first item in the group.
+		// The region address comes from the first item in the group.
 		if (items.length > 0)
-			address = items[0].getText(2);
+			address = items[0].getText(ImportPage.idxStartAddr);
 		if (StringUtils.isEmpty(address))
 			address = "+0";
 		
@@ -293,12 +293,12 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 			constants.append("\t");
 
 			// add the text of columns 1 to 3
-			for (int i = 1; i < 4; i++) {
+			for (int i = ImportPage.idxName; i < ImportPage.idxType; i++) {
 				// Writes column 1, column 2, the literal "empty", then column 3, each followed by
 				// a space.
 				constants.append(item.getText(i));
 
-				if (i == 2) {
+				if (i == ImportPage.idxStartAddr) {
 					constants.append(" ");
 
 					// write a placeholder for the size
@@ -309,11 +309,11 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 			}
 
 			// NA won't write on scatter file
-			String type = item.getText(4);
+			String type = item.getText(ImportPage.idxType);
 			// An N/A type is left out. Any other type is appended after ';'.
 			if (!type.equals("N/A")) {
 				constants.append(";");
-				constants.append(item.getText(4));
+				constants.append(item.getText(ImportPage.idxType));
 			}
 
 			// close the permitted tag

@@ -9,6 +9,7 @@ import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceConverter;
 import org.eclipse.jface.util.IPropertyChangeListener;
 import org.eclipse.jface.util.PropertyChangeEvent;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.RGB;
 
@@ -67,7 +68,7 @@ public class PreferenceManager implements IScatterPreferenceConstants, IProperty
 	public PreferenceFont getFont(String stylekey) {
 		PreferenceFont f = fontTable.get(stylekey);
 		if (f == null) {
-			f = new PreferenceFont(0);
+			f = new PreferenceFont(SWT.NORMAL);
 			fontTable.put(stylekey, f);
 		}
 		return f;
