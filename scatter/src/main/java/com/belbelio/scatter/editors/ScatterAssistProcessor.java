@@ -74,7 +74,7 @@ public class ScatterAssistProcessor implements IContentAssistProcessor, ITextHov
             }
         }
 
-        return proposals == null ? null : (ICompletionProposal[]) proposals
+        return proposals == null ? null : proposals
                 .toArray(new ICompletionProposal[proposals.size()]);
     }
 

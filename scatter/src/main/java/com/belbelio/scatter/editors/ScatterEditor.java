@@ -373,7 +373,7 @@ public class ScatterEditor  extends TextEditor {
 
         StyledText st = viewer.getTextWidget();
 
-        IDragAndDropService dtSvc = (IDragAndDropService)this.getSite().getService(IDragAndDropService.class);
+        IDragAndDropService dtSvc = this.getSite().getService(IDragAndDropService.class);
         // An SWT control can hold only one DropTarget, so the workbench's merged target is removed
         // before this widget gets its own target that accepts only file drops.
         dtSvc.removeMergedDropTarget(st);
@@ -386,7 +386,7 @@ public class ScatterEditor  extends TextEditor {
     }
 
     private void activateContext(){
-        IContextService contextService = (IContextService)this.getSite().getService(IContextService.class);
+        IContextService contextService = this.getSite().getService(IContextService.class);
         contextService.activateContext(CONTEXT_ID);
     }
 

@@ -127,7 +127,7 @@ class LoadView extends GraphicView {
 				list.add(lr[i]);
 			}
 		}
-		return (ILoadRegion[]) list.toArray(new ILoadRegion[0]);
+		return list.toArray(new ILoadRegion[0]);
 	}
 
 	String createRegionText(IScatterRegion sr) {

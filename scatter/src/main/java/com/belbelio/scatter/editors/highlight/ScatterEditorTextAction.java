@@ -71,7 +71,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 
         IEditorInput input = editor.getEditorInput();
         this.parserWrapper = ScatterParserWrapper.getDefault(input);
-        this.container = (IResource)input.getAdapter(IFile.class);
+        this.container = input.getAdapter(IFile.class);
         
         dtt = new DefaultToolTip(styledText);
         // Kept inactive until a hover finds text to show.

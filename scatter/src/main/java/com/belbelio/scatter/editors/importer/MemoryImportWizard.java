@@ -237,7 +237,7 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 	    	if (type.equals("ROM") || type.equals("Flash"))
 	    	{
 	    		// get the memory string - and get the next num for region creation
-	    		createRegion(constants, new TableItem[] { (TableItem)item }, ++num );
+	    		createRegion(constants, new TableItem[] { item }, ++num );
 	    	}
 	    	// if it is not a rom / flash then we will add ot a run-time memory region list
 	    	// and create another memory region only for this list after iterating all selected elements

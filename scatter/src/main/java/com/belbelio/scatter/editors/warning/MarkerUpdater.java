@@ -36,7 +36,7 @@ public class MarkerUpdater implements IAnnotationChangeListener{
 	private void initialize(){
 		IEditorInput input = editor.getEditorInput();
 		fileName = input.getName();
-		res = (IResource) input.getAdapter(IFile.class);
+		res = input.getAdapter(IFile.class);
 		spw = ScatterParserWrapper.getDefault(input);
 		fDocument = editor.getDocumentProvider().getDocument(input);
 		initialized = true;
