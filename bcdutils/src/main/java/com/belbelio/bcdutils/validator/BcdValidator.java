@@ -49,7 +49,7 @@ public static void parseStream(BaseReporter bcdResults, BcdFile bcdFile,
 
     try 
     {
-        // Parse events directly into BcdFile (BcdParserConsumer base).
+        // Parse events directly into BcdFile (via BcdFileConstructor).
         BcdFileConstructor bcdFileConstructor = new BcdFileConstructor(bcdFile);
         bcdFileConstructor.setFilename(filename);
     
@@ -58,7 +58,6 @@ public static void parseStream(BaseReporter bcdResults, BcdFile bcdFile,
         
         CommonTokenStream tokens = new CommonTokenStream(lexer);
 
-        // Parse events directly into BcdFile (BcdParserConsumer base).
         BcdParser parser = new BcdParser(bcdFileConstructor, tokens);
         parser.setFilename(filename);
         

@@ -145,7 +145,7 @@ public class ScatterEditor  extends TextEditor {
         regionItem.setText(Messages.getString("ScatterEditor.regions"));
         regionItem.setControl(regionCom);
 
-        Composite editCom = new Composite(folder, SWT.NONE);;
+        Composite editCom = new Composite(folder, SWT.NONE);
         TabItem editItem = new TabItem(folder, SWT.NONE);
         editCom.setLayout(new FillLayout());
         editItem.setText(getEditorInput().getName());

@@ -177,7 +177,7 @@ public class ImportPage extends WizardPage {
 					columns[idxName].setWidth(length + 30);
 					columns[idxStartAddr].setWidth(length);
 					columns[idxSize].setWidth(length);
-					columns[idxType].setWidth(length - 30);;
+					columns[idxType].setWidth(length - 30);
 				}
 			}
 		});

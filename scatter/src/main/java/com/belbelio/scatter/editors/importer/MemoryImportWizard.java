@@ -104,9 +104,6 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 		// if items selected, then we make sure the page is completed
 		if (size > 0)
 			return finish;
-		
-		if (size > 0)
-			return true;
 
 		// no items selected, so we can't finish
 		return false;

@@ -682,8 +682,6 @@ public class SelectPage extends WizardPage {
             if (isChecked) {// the item is check now
                 // Each item's data is the File set in setDataToTable.
                 selectedFile = (File) item.getData();
-            } else {
-                selectedFile = null;
             }
 
             dialogChanged();

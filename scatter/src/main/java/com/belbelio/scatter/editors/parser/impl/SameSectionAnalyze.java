@@ -36,10 +36,6 @@ class SameSectionAnalyze extends LogicAnalyzer{
 		
 		for(int i=0; i<irs.length-1; i++){
 			
-			if(i == 21){
-				i = 21;
-			}
-			
 			for(int j=i+1; j<irs.length; j++){
 				if(irs[i].isSameToAnother(irs[j])){
 					
