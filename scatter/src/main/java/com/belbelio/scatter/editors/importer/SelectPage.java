@@ -90,7 +90,7 @@ public class SelectPage extends WizardPage {
      * True once a search has run, so an empty table then reports that no BCD file was found rather
      * than asking for a selection.
      */
-    private boolean needBrowse = false;
+    private boolean searched = false;
 
 
 
@@ -330,7 +330,7 @@ public class SelectPage extends WizardPage {
             if (!isEmpty(text)) {
                 updateStatus(Messages.getString("ImportPage.ErrorDirNotExist"));
             } else {
-                needBrowse = false;
+                searched = false;
             }
 
             return true;
@@ -473,9 +473,9 @@ public class SelectPage extends WizardPage {
      * Do browse bcd files with the selected directory: in a background thread with a progress monitor.
      */
     private void doBrowse(final File dir) {
-        // A missing directory starts no search and leaves needBrowse false.
+        // A missing directory starts no search and leaves searched false.
         if (dir == null || !dir.exists()) {
-            needBrowse = false;
+            searched = false;
             return;
         }
 
@@ -487,7 +487,7 @@ public class SelectPage extends WizardPage {
         // do browse
         browser = new BCDFileBrowser();
         IRunnableWithProgress runnable = new IRunnableWithProgress() {
-            // This runs off the UI thread, so it touches no widgets; needBrowse is set even if the
+            // This runs off the UI thread, so it touches no widgets; searched is set even if the
             // search fails or is cancelled.
             public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
                 try {
@@ -499,7 +499,7 @@ public class SelectPage extends WizardPage {
                     // ignored; the table shows whatever was found
                 } finally {
                     monitor.done();
-                    needBrowse = true;
+                    searched = true;
                 }
             }
         };
@@ -620,7 +620,7 @@ public class SelectPage extends WizardPage {
             setErrorMessage(null);
             setPageComplete(false);
             if (isCreate) {// create a new scatter file
-                if (needBrowse && size == 0) {
+                if (searched && size == 0) {
                     updateStatus(Messages.getString("ImportPage.NoBCDFound"));
                     return;
                 } else if (size > 0) {
