@@ -49,7 +49,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 	
 	private ToolTip PreprocessTip;
 	
-	private IResource container;
+	private IResource editedFile;
 	
 	private MouseListener mouseListener;
 	
@@ -71,7 +71,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 
         IEditorInput input = editor.getEditorInput();
         this.parserWrapper = ScatterParserWrapper.getDefault(input);
-        this.container = input.getAdapter(IFile.class);
+        this.editedFile = input.getAdapter(IFile.class);
         
         dtt = new DefaultToolTip(styledText);
         // Kept inactive until a hover finds text to show.
@@ -327,7 +327,7 @@ public class ScatterEditorTextAction implements MouseTrackListener {
 				IFileStore fileStore = EFS.getLocalFileSystem().getStore(f.toURI());
 				IDE.openEditorOnFileStore( page, fileStore );
 			}else{
-				IFile file = container == null ? null : (IFile)container.getParent().findMember(filePath);//#include "..\lib1.scf"
+				IFile file = editedFile == null ? null : (IFile)editedFile.getParent().findMember(filePath);//#include "..\lib1.scf"
 				if(file != null){
 					IDE.openEditor( page, file, true );
 				}else {
