@@ -97,10 +97,10 @@ abstract class GraphicView {
 	protected int freeHeight = 25;
 
 	GraphicView(Composite composite, ScatterParserWrapper spw,
-			ColorMatcher listener, int clientH) {
+			ColorMatcher matcher, int clientH) {
 		this.spw = spw;
 		this.composite = composite;
-		this.matcher = listener;
+		this.matcher = matcher;
 		this.clientH = clientH;
 
 		int regionNum = getRegionNumber();

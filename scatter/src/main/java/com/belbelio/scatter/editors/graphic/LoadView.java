@@ -16,8 +16,8 @@ import org.eclipse.swt.widgets.Composite;
  */
 class LoadView extends GraphicView {
 
-	LoadView(Composite composite, ScatterParserWrapper spw, ColorMatcher listener, int clientH) {
-		super(composite, spw, listener, clientH);
+	LoadView(Composite composite, ScatterParserWrapper spw, ColorMatcher matcher, int clientH) {
+		super(composite, spw, matcher, clientH);
 	}
 
 	void createContents(Composite composite) {
