@@ -114,11 +114,11 @@ public class ScatterEditor  extends TextEditor {
     public ScatterEditor() {
         super();
 
-        ScatterSourceViewerConfiguration viewer = new ScatterSourceViewerConfiguration(this);
-        setSourceViewerConfiguration(viewer);
+        ScatterSourceViewerConfiguration configuration = new ScatterSourceViewerConfiguration(this);
+        setSourceViewerConfiguration(configuration);
 
         markerUpdater = new MarkerUpdater(this);
-        viewer.setAnnotationChangeListener(markerUpdater);
+        configuration.setAnnotationChangeListener(markerUpdater);
 
         // Every document this provider creates is passed through the setup participant under the
         // "__scatter_partitioning" partitioning.
