@@ -21,7 +21,7 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 	private static final int BUFSIZE = 64;
 	private boolean possibleIOKeywords = false;
 	private boolean possibleNegativeDigit = false;
-	private boolean getAgdef = false;
+	private boolean afterGdef = false;
 
 	public ScatterRule(ScatterTokenManager mgr) {
 		this.buf = new StringBuffer(BUFSIZE);
@@ -182,8 +182,8 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 
 		String s = buf.toString().trim().toUpperCase();
 
-		if (getAgdef) {
-			getAgdef = false;
+		if (afterGdef) {
+			afterGdef = false;
 			return this.tokenMgr.getToken("DEFAULT"); //$NON-NLS-1$
 		}
 
@@ -206,7 +206,7 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 
 		if (gdef && s.equals(":GDEF:")) { //$NON-NLS-1$
 			// Makes the word right after ":GDEF:" plain default text.
-			getAgdef = true;
+			afterGdef = true;
 			return this.tokenMgr.getToken("KEYWORD"); //$NON-NLS-1$
 		}
 
