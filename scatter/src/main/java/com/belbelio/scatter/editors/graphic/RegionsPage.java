@@ -150,8 +150,8 @@ public class RegionsPage implements IPropertyChangeListener {
         
         // Horizontal origin that centres the diagram. For example, min width 800 and client width
         // 600 give x = 100.
-        int ai = ((composite.getMinWidth() - composite.getClientArea().width))/2;
-        composite.setOrigin(ai, 0);
+        int originX = ((composite.getMinWidth() - composite.getClientArea().width))/2;
+        composite.setOrigin(originX, 0);
         
         listener = new Listener(parent);
         composite.addControlListener(listener);
@@ -260,11 +260,11 @@ public class RegionsPage implements IPropertyChangeListener {
     }
     
     /**
-     * sta holds the last centring offset. An unchanged offset only redraws; a new one re-centres
-     * now and again after the pending layout.
+     * lastOriginX holds the last centring offset. An unchanged offset only redraws; a new one
+     * re-centres now and again after the pending layout.
      */
     private class Listener extends ControlAdapter {//For the resize
-        int sta = 0;
+        int lastOriginX = 0;
         private Composite parent;
         
         public Listener(Composite parent) {
@@ -272,24 +272,24 @@ public class RegionsPage implements IPropertyChangeListener {
         }
         @Override
         public void controlResized(final ControlEvent e) {
-            int ai = ((composite.getMinWidth() - composite.getClientArea().width))/2;
-            if (ai == sta) {//Make sure fresh every time
+            int originX = ((composite.getMinWidth() - composite.getClientArea().width))/2;
+            if (originX == lastOriginX) {//Make sure fresh every time
                 redrawGraphic(parent.getClientArea().height);
                 return;
             }
-            sta = ai;
+            lastOriginX = originX;
             // Deferred so the client area reflects the new size before redrawing and re-centring.
             Display.getDefault().asyncExec(new Runnable() {
                 @Override
                 public void run() {
                     redrawGraphic(parent.getClientArea().height);
                     
-                    int ai = ((composite.getMinWidth() - composite.getClientArea().width))/2;
-                    composite.setOrigin(ai, 0);
+                    int originX = ((composite.getMinWidth() - composite.getClientArea().width))/2;
+                    composite.setOrigin(originX, 0);
                 }
             });
-            int bi = ((composite.getMinWidth() - composite.getClientArea().width))/2;
-            composite.setOrigin(bi, 0);
+            int originXNow = ((composite.getMinWidth() - composite.getClientArea().width))/2;
+            composite.setOrigin(originXNow, 0);
         }
     }
     
