@@ -56,13 +56,13 @@ class ExecutionView extends GraphicView {
             createEmptyRegion(none);
          }
          isOffset = srs[i].getBaseAddress() == null;
-         boolean needTwiddleLine = (i < srs.length-1) ? 
+         boolean dashTopLine = (i < srs.length-1) ? 
                   (srs[i+1].getBaseAddress()==null) : false;
          // Offset regions with a missing or zero offset are flagged as zero offset.
          boolean zeroOffset = isOffset ? (srs[i].getOffset() == null || srs[i].getOffset().getValue() 
                   == 0) : false;
          createRegion(isOffset ? null : createAddressText(srs[i]), srs[i],
-                  srs[i - 1], needTwiddleLine, isOffset, zeroOffset);
+                  srs[i - 1], dashTopLine, isOffset, zeroOffset);
       }
 
       // handle empty region

@@ -51,7 +51,7 @@ class LoadView extends GraphicView {
 
 			isOffset = this.srs[i].getBaseAddress() == null;
 			// The top border is dashed when the region above is placed by offset.
-			boolean needTwiddleLine = i < this.srs.length - 1 ? this.srs[i + 1].getBaseAddress() == null
+			boolean dashTopLine = i < this.srs.length - 1 ? this.srs[i + 1].getBaseAddress() == null
 					: false;
 			boolean zeroOffset = (isOffset ? this.srs[i].getOffset().getValue() == 0 : false);
 
@@ -59,10 +59,10 @@ class LoadView extends GraphicView {
 			// shown as its address.
 			if (this.srs[i] == spw.getLoadRegions()[0] && isOffset) {
 				createRegion(getLongString(this.srs[i].getOffset().getValue()), this.srs[i],
-						this.srs[i - 1], needTwiddleLine, isOffset, zeroOffset);
+						this.srs[i - 1], dashTopLine, isOffset, zeroOffset);
 			} else {
 				createRegion(isOffset ? null : createAddressText(this.srs[i]), this.srs[i],
-						this.srs[i - 1], needTwiddleLine, isOffset, zeroOffset);
+						this.srs[i - 1], dashTopLine, isOffset, zeroOffset);
 			}
 		}
 
