@@ -120,7 +120,7 @@ public class ScatterReconcilingStrategy implements IReconcilingStrategy,
         if (fAnnotationModel == null)
             return new Annos[0];
 
-        ArrayList<Annos> map = new ArrayList<Annos>();
+        ArrayList<Annos> annos = new ArrayList<Annos>();
         Iterator et = fAnnotationModel.getAnnotationIterator();
         while (et.hasNext()) {
             Object o = et.next();
@@ -128,10 +128,10 @@ public class ScatterReconcilingStrategy implements IReconcilingStrategy,
                 ScatterAnnotation sa = (ScatterAnnotation) o;
                 Position pos = fAnnotationModel.getPosition(sa);
                 Annos anno = new Annos(pos, sa);
-                map.add(anno);
+                annos.add(anno);
             }
         }
-        return map.toArray(new Annos[0]);
+        return annos.toArray(new Annos[0]);
     }
 
     /**
