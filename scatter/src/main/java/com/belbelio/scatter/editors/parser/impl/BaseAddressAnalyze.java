@@ -153,15 +153,15 @@ class BaseAddressAnalyze extends LogicAnalyzer {
 	private void offsetAddressAnalyze() {
 		for (ILoadRegion lr : parser.getLoadRegions()) {
 			if(lr.getOffset()!=null)
-				isOffsetModulo4(lr.getOffset());
+				checkOffsetModulo4(lr.getOffset());
 			for (IExecRegion er : lr.getExecRegions()) {
 				if(er.getOffset()!=null)
-					isOffsetModulo4(er.getOffset());
+					checkOffsetModulo4(er.getOffset());
 			}
 		}
 	}
 
-	private void isOffsetModulo4(INumber n) {
+	private void checkOffsetModulo4(INumber n) {
 		// Java's % keeps the sign, so a negative offset like -2 is still flagged.
 		if ((n.getValue() % 4) != 0) {
 			String message = Messages.getString("BaseAddressAnalyze.offsetm4"); //$NON-NLS-1$
