@@ -207,17 +207,17 @@ public class ScatterOutlinePage extends ContentOutlinePage implements IParserLis
 			return;
 		}
 		try {
-			IName region = null;
+			IName name = null;
 			if (object instanceof IScatterRegion) {
-				region = ((IScatterRegion) object).getName();
+				name = ((IScatterRegion) object).getName();
 			} else { // it should be an IInputRegion
-				region = ((IInputRegion)object).getModuleName();
+				name = ((IInputRegion)object).getModuleName();
 			}
 			// Parser line numbers are 1-based and getLineOffset is 0-based. For example, line 3,
 			// column 4 gives the offset of document line 2 plus 4.
-			int offset = doc.getLineOffset(region.getLineNumber() - 1)
-					+ region.getCharPostionInLine();
-			editor.selectAndReveal(offset, region.getText().length());
+			int offset = doc.getLineOffset(name.getLineNumber() - 1)
+					+ name.getCharPostionInLine();
+			editor.selectAndReveal(offset, name.getText().length());
 			updateActionState(object);
 		} catch (Exception e) {
 			Log.error(Messages.getString("ScatterOutlinePage.select"), e); //$NON-NLS-1$
