@@ -71,7 +71,7 @@ class ColorMatcher {
    }
 
    /**
-    * match RegionVE for matching elements
+    * match the region composite for matching elements
     */
    void match(Composite comp) {
       // A null or disposed composite resets every registered region to the background color;

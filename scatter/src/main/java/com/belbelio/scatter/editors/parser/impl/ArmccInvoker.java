@@ -154,7 +154,7 @@ public class ArmccInvoker {
 	}
 
 	/*
-	 * Call the compiler. Processing the StdError on another thread.
+	 * Call the compiler. Processing the stderr on another thread.
 	 */
 	private String invokeArmcc(File tempFile) throws IOException{
 		if(tempFile == null)

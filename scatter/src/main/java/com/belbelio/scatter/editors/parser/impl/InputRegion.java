@@ -216,7 +216,7 @@ class InputRegion implements IInputRegion
 	}
 
 	/**
-	 * Determines whether the IInputDescription's Attribute list is same to this InputRegion's Attribute list or not
+	 * Determines whether the IInputRegion's Attribute list is same to this InputRegion's Attribute list or not
 	 * @param another the another InputRegion
 	 * @return if the InputRegion is same to another InputRegion,return true,or return false
 	 */
@@ -333,7 +333,7 @@ class InputRegion implements IInputRegion
 	}
 
 	/**
-	 * Determines whether the IInputDescription's Symbol list is same to this InputRegion's Symbol list or not
+	 * Determines whether the IInputRegion's Symbol list is same to this InputRegion's Symbol list or not
 	 * @param another the another InputRegion
 	 * @return if the InputRegion is same to another InputRegion,return true,or return false
 	 */
@@ -362,7 +362,7 @@ class InputRegion implements IInputRegion
 	}
 
 	/**
-	 * Determines whether the IInputDescription's Section list is same to this InputRegion's Section list or not
+	 * Determines whether the IInputRegion's Section list is same to this InputRegion's Section list or not
 	 * @param another the another InputRegion
 	 * @return if the InputRegion is same to another InputRegion,return true,or return false
 	 */
@@ -522,7 +522,7 @@ class InputRegion implements IInputRegion
 	}
 
 	/**
-	 * Determines whether the IInputDescription's Module name is same to this InputRegion's Module name or not
+	 * Determines whether the IInputRegion's Module name is same to this InputRegion's Module name or not
 	 * @param another the another InputRegion
 	 * @return if the InputRegion is same to another InputRegion,return true,or return false
 	 */
