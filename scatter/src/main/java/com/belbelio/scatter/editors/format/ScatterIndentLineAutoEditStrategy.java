@@ -187,9 +187,8 @@ public class ScatterIndentLineAutoEditStrategy implements
 										int length = doc.getLineLength(line);
 										end = findEndOfWhiteSpace(doc, offset,
 												offset + length);
-										String whitespace = doc.get(offset,
+										return doc.get(offset,
 												end - offset);
-										return whitespace;
 									}
 								} else if (ch == '}') {
 									RBracket++;

@@ -44,11 +44,9 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 	}
 
 	private boolean isKeyword(String s) {
-		String keyword;
 		s = s.toUpperCase();
 		for (String attribute : IScatterConstants.RegionAttributes) {
-			keyword = attribute;
-			if (s.equals(keyword)) {
+			if (s.equals(attribute)) {
 				return true;
 			}
 		}
@@ -56,11 +54,9 @@ class ScatterRule implements IRule, IScatterPreferenceConstants {
 	}
 
 	private boolean isIOKeyword(String s) {
-		String keyword;
 		s = s.toUpperCase();
 		for (String attribute : IScatterConstants.InputSectionAttributes) {
-			keyword = attribute;
-			if (s.equals(keyword)) {
+			if (s.equals(attribute)) {
 				return true;
 			}
 		}

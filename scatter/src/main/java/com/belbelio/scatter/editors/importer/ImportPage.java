@@ -230,7 +230,7 @@ public class ImportPage extends WizardPage {
 	private SelectionListener getSortListener() {
 		// getSortListener is called once per column, so each column keeps its own
 		// ascending/descending toggle.
-		SelectionListener listener = new SelectionAdapter() {
+		return new SelectionAdapter() {
 			boolean ascend = true;
 
 			@Override
@@ -249,7 +249,6 @@ public class ImportPage extends WizardPage {
 				ascend = !ascend;
 			}
 		};
-		return listener;
 	}
 
 	/**

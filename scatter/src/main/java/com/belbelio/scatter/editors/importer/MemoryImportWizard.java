@@ -356,8 +356,7 @@ public class MemoryImportWizard extends Wizard implements IImportWizard {
 		}
 		IContainer container = (IContainer) resource;
 		// The file need not exist yet; the caller checks exists() to ask before overwriting.
-		final IFile file = container.getFile(new Path(fileName));
-		return file;
+		return container.getFile(new Path(fileName));
 	}
 
 	/**

@@ -189,9 +189,8 @@ class GraphicPage implements IScatterPreferenceConstants {
         FontData[] fd = font.getFontData();
         // Only the first FontData entry is used. The result is 5 points taller and bold, so a
         // 9-point font becomes 14-point bold. A new Font is created on every call.
-        Font largeFont = new Font(font.getDevice(), fd[0].getName(), fd[0]
+        return new Font(font.getDevice(), fd[0].getName(), fd[0]
                 .getHeight() + 5, SWT.BOLD);
-        return largeFont;
     }
 
     /**
