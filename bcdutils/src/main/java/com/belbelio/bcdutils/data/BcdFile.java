@@ -329,7 +329,9 @@ public class BcdFile
 			{
 				reportError( bitfield.position, "BitfieldReadOnlyAndWriteOnly" );
 			}
-			// The same rule applies to registers.
+			// A read-only item may not be volatile on write, and a write-only one may not be
+			// volatile on read. Volatile on both is rejected with either flag. The same rule
+			// applies to registers.
 			if ( bitfield.isSetVolatile() && ( bitfield.getVolatile() == BcdBitfield.VOLATILE_ON_WRITE || bitfield.getVolatile() == BcdBitfield.VOLATILE_ON_BOTH ) )
 			{
 				reportError( bitfield.position, "BitfieldReadOnlyAndWriteVolatile" );
@@ -673,6 +675,8 @@ public class BcdFile
 		}
 		if ( memory.isSetFlashType() )
 		{
+			// A flash type is allowed only with flash access. Flash access without a flash type is
+			// only a warning.
 			if ( !memory.isSetAccess() || memory.getAccess() != BcdMemory.ACCESS_FLASH )
 			{
 				reportError( memory.position, "MemoryFlashFileButNotFlashType" );
