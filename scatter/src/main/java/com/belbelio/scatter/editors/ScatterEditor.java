@@ -164,10 +164,7 @@ public class ScatterEditor  extends TextEditor {
                     graphicRegionPage = new RegionsPage(parent, regionCom, ScatterEditor.this);
                     actionDisabled = true;
                 }else{
-                    if(graphicRegionPage != null){
-                        graphicRegionPage.dispose();
-                        graphicRegionPage = null;
-                    }
+                    disposeRegionsPage();
 
                     actionDisabled = false;
                     helpID = "com.belbelio.scattereditor.docs.help_texteditor";
@@ -212,10 +209,7 @@ public class ScatterEditor  extends TextEditor {
         // switching steps as the listener.
         if(getDocumentProvider().getDocument(getEditorInput()).get().trim().equals("")){
             folder.setSelection(editItem);
-            if(graphicRegionPage != null){
-                graphicRegionPage.dispose();
-                graphicRegionPage = null;
-            }
+            disposeRegionsPage();
             actionDisabled = false;
             if(fOutlinePage != null){
                 fOutlinePage.setSelection(null);
@@ -223,6 +217,13 @@ public class ScatterEditor  extends TextEditor {
             updateActionStatus();
             updateStatusLine();
             setFocus();
+        }
+    }
+
+    private void disposeRegionsPage() {
+        if(graphicRegionPage != null){
+            graphicRegionPage.dispose();
+            graphicRegionPage = null;
         }
     }
 
@@ -564,10 +565,7 @@ public class ScatterEditor  extends TextEditor {
 
     @Override
     public void dispose(){
-        if(graphicRegionPage != null){
-            graphicRegionPage.dispose();
-            graphicRegionPage = null;
-        }
+        disposeRegionsPage();
         ImageUtils.dispose();
         super.dispose();
     }
