@@ -55,8 +55,7 @@ class RenameAction extends Action {
     }
     
     // The tree label is updated only once the document holds the new name.
-    updateDoc(item.getData(), name);
-    if (docUpdated) {
+    if (updateDoc(item.getData(), name)) {
       item.setText(name);
     }
   }
@@ -77,13 +76,13 @@ class RenameAction extends Action {
    * node with the new one.
    * @param data The data of the node selected by this action.
    * @param text The new name.
+   * @return true once the document holds the new name.
    */
-  private void updateDoc(final Object data, final String text) {
-    docUpdated = false;
+  private boolean updateDoc(final Object data, final String text) {
 	IName name = getName(data);
     
 	if (name == null) {
-      return;
+      return false;
     }
     
     try {
@@ -93,9 +92,10 @@ class RenameAction extends Action {
         name.getCharPostionInLine();
       int length = name.getText().length();
       doc.replace(offset, length, text);
-      docUpdated = true;
+      return true;
     } catch (BadLocationException e) {
       Log.error(Messages.getString("RenameAction.badlocation"), e); //$NON-NLS-1$
+      return false;
     }
   }
 
@@ -114,7 +114,5 @@ class RenameAction extends Action {
 private final Tree tree;
 
   private IDocument doc;
-
-  private boolean docUpdated;
 
 }
