@@ -615,14 +615,10 @@ public class ImportPage extends WizardPage {
 				new ErrorDialog(getShell(), Messages.getString("ErrorDialog.ErrorImportData"), error.toString()).open(); //$NON-NLS-1$
 			}
 			
-			// The table is filled only once a reader exists.
-			if (reader != null) {
-				memoryList = getDataFormBcdMemory(reader.getBcdMemory());
-				setDataToTable(memoryList);
-			} else {
-				memoryList = new ArrayList<String[]>();
-				setDataToTable(memoryList);
-			}
+			// Without a reader the table is emptied.
+			memoryList = reader != null ? getDataFormBcdMemory(reader.getBcdMemory())
+					: new ArrayList<String[]>();
+			setDataToTable(memoryList);
 
 			// The flag is cleared before the status update, so later calls skip loading.
 			needReload = false;
